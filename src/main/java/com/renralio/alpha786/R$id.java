@@ -1,0 +1,402 @@
+package com.renralio.alpha786;
+
+/**
+ * View, destination and action IDs all share type byte 0x09. The space is one flat namespace, so
+ * two views or destinations with the same name resolve to one shared ID.
+ */
+public abstract class R$id {
+    /**
+     * Names beginning with action_ follow the Navigation component convention for action IDs. The
+     * ID is what gets passed to navigate, so a rename must also update the navigation graph that
+     * declares it.
+     */
+    public static int action_addFundsFragment_to_addFundWebViewFragment = 0x7f09003f;
+    public static int action_crossingNumberFragment_to_submitGameDialogFragment2 = 0x7f090049;
+    public static int action_forgotDialogFragment_to_setNewPinFragment = 0x7f09004b;
+    /**
+     * action_global_ names follow the Navigation convention for global actions, which can be
+     * triggered from any destination in their graph.
+     */
+    public static int action_global_DPMotorFragment = 0x7f090052;
+    public static int action_global_JodiFamilyFragment = 0x7f090054;
+    public static int action_global_PanaFamilyFragment = 0x7f090055;
+    public static int action_global_PattiFragment = 0x7f090056;
+    public static int action_global_SPDPTPBulkFragment = 0x7f090057;
+    public static int action_global_SPMotorFragment = 0x7f090058;
+    public static int action_global_SinglePannaBulkNewFragment = 0x7f09005a;
+    public static int action_global_SinglePannaNewFragment = 0x7f09005b;
+    public static int action_global_TriplePannaNewFragment = 0x7f09005c;
+    public static int action_global_doublePanaBulkFragment = 0x7f09005e;
+    public static int action_global_doublePanaBulkNewFragment = 0x7f09005f;
+    public static int action_global_doublePanaFragment = 0x7f090060;
+    public static int action_global_doublePanaNewFragment = 0x7f090061;
+    public static int action_global_fullSangamFragment = 0x7f090064;
+    public static int action_global_fullSangamNewFragment = 0x7f090065;
+    public static int action_global_gameTypeDialogFragment = 0x7f090066;
+    public static int action_global_halfSangamAFragment = 0x7f090067;
+    public static int action_global_halfSangamANewFragment = 0x7f090068;
+    public static int action_global_halfSangamBFragment = 0x7f090069;
+    public static int action_global_halfSangamBNewFragment = 0x7f09006a;
+    public static int action_global_halfSangamNewFragment = 0x7f09006b;
+    public static int action_global_jodiDigitBulkFragment = 0x7f09006c;
+    public static int action_global_jodiDigitBulkNewFragment = 0x7f09006d;
+    public static int action_global_jodiDigitsFragment = 0x7f09006e;
+    public static int action_global_jodiDigitsNewFragment = 0x7f09006f;
+    public static int action_global_jodiGroupFragment = 0x7f090070;
+    public static int action_global_jodiGroupNewFragment = 0x7f090071;
+    public static int action_global_jodiTotalFragment = 0x7f090072;
+    public static int action_global_jodiTotalNewFragment = 0x7f090073;
+    public static int action_global_singleDigitsBulkFragment = 0x7f090074;
+    public static int action_global_singleDigitsBulkNewFragment = 0x7f090075;
+    public static int action_global_singleDigitsFragment = 0x7f090076;
+    public static int action_global_singleDigitsNewFragment = 0x7f090077;
+    public static int action_global_singlePanaBulkFragment = 0x7f090078;
+    public static int action_global_singlePanaFragment = 0x7f090079;
+    public static int action_global_submitGameDialogFragment = 0x7f09007a;
+    public static int action_global_submitGameTotalJodiDialogFragment = 0x7f09007b;
+    public static int action_global_triplePanaFragment = 0x7f09007c;
+    public static int action_homeFragment_to_bidClosedDialogFragment = 0x7f09007d;
+    public static int action_homeFragment_to_gamesRatesFragment = 0x7f09007e;
+    public static int action_homeFragment_to_selectGameFragment = 0x7f09007f;
+    public static int action_homeFragment_to_starLineFragment = 0x7f090080;
+    public static int action_homeFragment_to_withdrawFundsFragment = 0x7f090081;
+    public static int action_jantriFragment_to_submitGameDialogFragment2 = 0x7f090083;
+    public static int action_loginFragment_to_forgotDialogFragment = 0x7f090084;
+    public static int action_loginFragment_to_sendOtpFragment = 0x7f090086;
+    public static int action_loginFragment_to_signUpFragment = 0x7f090087;
+    public static int action_matkaFragment_to_loginFragment = 0x7f090088;
+    public static int action_noToNoFragment_to_submitGameDialogFragment2 = 0x7f090094;
+    public static int action_signUpFragment_to_sendOtpFragment = 0x7f090097;
+    public static int action_starLineFragment_to_kingStarHistoryFragment = 0x7f090099;
+    public static int action_starLineFragment_to_selectGameFragment = 0x7f09009a;
+    /**
+     * 0x7f0900a0 decodes to package 0x7f, type 0x09 and entry 0x00a0, which is index 160.
+     */
+    public static int add = 0x7f0900a0;
+    /**
+     * A destination ID and a view ID can differ only by case or underscores, as addFundsFragment
+     * and add_fund do. Each one is still a separate ID.
+     */
+    public static int addBankDetailsFragment = 0x7f0900a1;
+    public static int addFund = 0x7f0900a2;
+    public static int addFundWebViewFragment = 0x7f0900a3;
+    public static int addFundsFragment = 0x7f0900a4;
+    public static int addUpiFragment = 0x7f0900a5;
+    public static int add_bank_details = 0x7f0900a6;
+    public static int add_fund = 0x7f0900a7;
+    public static int add_upi_details = 0x7f0900a8;
+    public static int afterBalance = 0x7f0900ab;
+    public static int alarm = 0x7f0900ac;
+    public static int back = 0x7f0900bf;
+    public static int bidClosedDialogFragment = 0x7f0900c5;
+    public static int bid_button = 0x7f0900c8;
+    public static int bid_history = 0x7f0900c9;
+    public static int bid_history_item = 0x7f0900ca;
+    public static int bottom_nav = 0x7f0900cd;
+    public static int bottom_view_game = 0x7f0900ce;
+    public static int btnAdd = 0x7f0900d8;
+    /**
+     * These button IDs are not numbered in digit order; btnEight sorts before btnFive by name.
+     * Code that derives a digit from the ID by arithmetic would therefore get wrong results.
+     */
+    public static int btnEight = 0x7f0900d9;
+    public static int btnFive = 0x7f0900da;
+    public static int btnFour = 0x7f0900db;
+    public static int btnLogout = 0x7f0900dc;
+    public static int btnNext = 0x7f0900dd;
+    public static int btnNine = 0x7f0900de;
+    public static int btnOk = 0x7f0900df;
+    public static int btnOne = 0x7f0900e0;
+    public static int btnPrevious = 0x7f0900e1;
+    public static int btnSave = 0x7f0900e2;
+    public static int btnSend = 0x7f0900e3;
+    public static int btnSeven = 0x7f0900e4;
+    public static int btnShare = 0x7f0900e5;
+    public static int btnSix = 0x7f0900e6;
+    public static int btnSubmit = 0x7f0900e7;
+    public static int btnSubmitGift = 0x7f0900e8;
+    public static int btnThree = 0x7f0900e9;
+    public static int btnTwo = 0x7f0900ea;
+    public static int btnZero = 0x7f0900eb;
+    public static int btn_add_cash = 0x7f0900ec;
+    public static int buyMatka = 0x7f0900ee;
+    public static int calendar_text = 0x7f0900f0;
+    public static int calendar_text_ly = 0x7f0900f1;
+    public static int cancel = 0x7f0900f3;
+    public static int cardItem = 0x7f0900f5;
+    public static int cardItemAnk = 0x7f0900f6;
+    public static int cardItemDetails = 0x7f0900f7;
+    public static int cardItemPatti = 0x7f0900f8;
+    public static int cardPoints = 0x7f0900f9;
+    public static int cardView = 0x7f0900fa;
+    public static int chartsFragment = 0x7f090104;
+    public static int chat_button = 0x7f090105;
+    public static int checkBoxDP = 0x7f090106;
+    public static int checkBoxSP = 0x7f090107;
+    public static int checkBoxTP = 0x7f090108;
+    public static int close = 0x7f090111;
+    public static int closeBidResultLyt = 0x7f090112;
+    public static int closedBidLastLyt = 0x7f090113;
+    public static int constPlay = 0x7f09011b;
+    public static int copy = 0x7f090123;
+    public static int cross = 0x7f090127;
+    public static int crossing = 0x7f090128;
+    public static int crossingNumberFragment = 0x7f090129;
+    public static int date = 0x7f090132;
+    public static int delete = 0x7f090138;
+    public static int desawarSwitch = 0x7f09013b;
+    public static int desawar_bid_history = 0x7f09013c;
+    public static int desawar_result_history = 0x7f09013d;
+    public static int desawerBidHistoryFragment = 0x7f09013e;
+    public static int desawerBidResultHistoryFragment = 0x7f09013f;
+    public static int digit_value = 0x7f090146;
+    public static int edAcNumber = 0x7f090163;
+    public static int edAmount = 0x7f090164;
+    public static int edClose = 0x7f090165;
+    public static int edClosePana = 0x7f090166;
+    public static int edDigits = 0x7f090167;
+    public static int edFirstNumber = 0x7f090168;
+    public static int edGiftCode = 0x7f090169;
+    public static int edIfsc = 0x7f09016a;
+    public static int edInputAnk = 0x7f09016b;
+    public static int edInputPana = 0x7f09016c;
+    public static int edInviteCode = 0x7f09016d;
+    public static int edJodi = 0x7f09016e;
+    public static int edMobile = 0x7f09016f;
+    public static int edMobileNo = 0x7f090170;
+    public static int edMpin = 0x7f090171;
+    public static int edName = 0x7f090172;
+    public static int edNumber = 0x7f090173;
+    public static int edOpenDigit = 0x7f090174;
+    public static int edOpenPana = 0x7f090175;
+    public static int edOtp = 0x7f090176;
+    public static int edOwnCode = 0x7f090177;
+    public static int edSecondNumber = 0x7f090178;
+    public static int edUpi = 0x7f090179;
+    public static int errorDialogFragment2 = 0x7f090186;
+    public static int etSelectLevel = 0x7f090189;
+    public static int final_submit = 0x7f090192;
+    public static int forget_password = 0x7f0901a2;
+    public static int fundWithdrawHistoryFragment = 0x7f0901aa;
+    public static int fund_deposit = 0x7f0901ab;
+    public static int fund_withdraw_history = 0x7f0901ac;
+    public static int fundsDepositeHistoryFragment = 0x7f0901ad;
+    public static int fundsFragment = 0x7f0901ae;
+    public static int gameType = 0x7f0901af;
+    public static int gameTypeLyt = 0x7f0901b1;
+    public static int game_results = 0x7f0901b3;
+    public static int gamesRatesFragment = 0x7f0901b4;
+    public static int generalNotification = 0x7f0901b5;
+    public static int header_text = 0x7f0901cb;
+    public static int history = 0x7f0901cf;
+    public static int homeBtn = 0x7f0901d2;
+    public static int homeFragment = 0x7f0901d3;
+    public static int homeImageView = 0x7f0901d4;
+    public static int home_container = 0x7f0901d5;
+    /**
+     * A resource literally named id produces the field R$id.id, which is distinct from any other
+     * field called id.
+     */
+    public static int id = 0x7f0901dc;
+    public static int imgBidsLive = 0x7f0901e1;
+    public static int imgChart = 0x7f0901e2;
+    public static int imgClose = 0x7f0901e3;
+    public static int imgGame = 0x7f0901e4;
+    public static int imgIcon = 0x7f0901e5;
+    public static int imgIcon1 = 0x7f0901e6;
+    public static int imgLive = 0x7f0901e7;
+    public static int imgMatka = 0x7f0901e8;
+    public static int imgRefresh = 0x7f0901e9;
+    public static int imgThumb = 0x7f0901ea;
+    public static int imgVallet = 0x7f0901eb;
+    public static int inviteAndEarnFragment = 0x7f0901f3;
+    public static int inviteEarnll = 0x7f0901f4;
+    public static int itemRV = 0x7f0901f7;
+    public static int iv_cross = 0x7f0901f9;
+    public static int iv_thumb = 0x7f0901fa;
+    public static int jantari = 0x7f0901fb;
+    public static int jantriFragment = 0x7f0901fc;
+    public static int jodi_cut_checkBox = 0x7f090205;
+    public static int king_starline = 0x7f09020b;
+    public static int king_starline_bid_history = 0x7f09020c;
+    public static int king_starline_result_history = 0x7f09020d;
+    public static int levelBox = 0x7f090213;
+    public static int line = 0x7f090215;
+    public static int lineRight = 0x7f090218;
+    public static int linearLayout = 0x7f09021a;
+    public static int linearLayout2 = 0x7f09021b;
+    public static int linearLayout3 = 0x7f09021c;
+    public static int linearLayout4 = 0x7f09021d;
+    public static int linearLayout5 = 0x7f09021e;
+    public static int linearMain = 0x7f090221;
+    public static int llBhim = 0x7f090224;
+    public static int llBottomBtns = 0x7f090225;
+    public static int llBtns = 0x7f090226;
+    public static int llCloseView = 0x7f090227;
+    public static int llDevelopedBy = 0x7f090228;
+    public static int llEditText = 0x7f09022a;
+    public static int llGameRates = 0x7f09022b;
+    public static int llGpay = 0x7f09022d;
+    public static int llHeader = 0x7f09022e;
+    public static int llItem = 0x7f09022f;
+    public static int llLive = 0x7f090233;
+    public static int llOpenClose = 0x7f090234;
+    public static int llPaytm = 0x7f090236;
+    public static int llPhonepe = 0x7f090237;
+    public static int llSupports = 0x7f090239;
+    public static int llTask = 0x7f09023a;
+    public static int llWithdarwal = 0x7f09023b;
+    public static int llbtnList1 = 0x7f09023c;
+    public static int login = 0x7f09023f;
+    public static int loginFragment = 0x7f090240;
+    public static int login_container = 0x7f090241;
+    public static int logout = 0x7f090243;
+    public static int logoutFragment = 0x7f090244;
+    public static int lottieView = 0x7f090245;
+    public static int ly = 0x7f090248;
+    public static int lyWalletDetails = 0x7f090249;
+    public static int ly_transactions = 0x7f09024a;
+    public static int lytToolbar = 0x7f09024b;
+    public static int mProgress = 0x7f09024d;
+    public static int main_nav = 0x7f09024e;
+    public static int menuItemsRV = 0x7f090269;
+    public static int myBidsFragment = 0x7f09028c;
+    public static int myBidsHistoryFragment = 0x7f09028d;
+    public static int myGameResultsFragment = 0x7f09028e;
+    public static int name = 0x7f09028f;
+    public static int nav_view = 0x7f090292;
+    public static int noToNoFragment = 0x7f09029f;
+    public static int no_dialog_box = 0x7f0902a0;
+    public static int no_to_no = 0x7f0902a1;
+    public static int number = 0x7f0902a9;
+    public static int ok = 0x7f0902ab;
+    public static int ok_dialog_box = 0x7f0902ac;
+    public static int open = 0x7f0902b1;
+    public static int openBidLastLyt = 0x7f0902b2;
+    public static int open_game = 0x7f0902b3;
+    public static int pagingLyt = 0x7f0902c7;
+    public static int parentLyt = 0x7f0902ca;
+    public static int passBookFragment = 0x7f0902ce;
+    public static int phone = 0x7f0902d4;
+    public static int playGameLyt = 0x7f0902d6;
+    public static int points_value = 0x7f0902d7;
+    public static int profileLyt = 0x7f0902db;
+    public static int progressBar = 0x7f0902dc;
+    public static int radioBank = 0x7f0902e1;
+    public static int radioGroup = 0x7f0902e2;
+    public static int radioUpi = 0x7f0902e3;
+    public static int radio_group = 0x7f0902e4;
+    public static int rbClose = 0x7f0902e6;
+    public static int rbOpen = 0x7f0902e7;
+    /**
+     * recyclerView and recyclerview differ only by case and are two separate IDs. Looking up the
+     * wrong one in a layout that defines only the other finds no view.
+     */
+    public static int recyclerView = 0x7f0902e9;
+    public static int recyclerViewJori = 0x7f0902ea;
+    public static int recyclerview = 0x7f0902eb;
+    public static int root_1 = 0x7f0902f6;
+    public static int rotate = 0x7f0902f7;
+    public static int rvAmounts = 0x7f0902fd;
+    public static int rvGames = 0x7f0902fe;
+    public static int rvGamesList = 0x7f0902ff;
+    public static int rvNumbers = 0x7f090300;
+    public static int rvPairs = 0x7f090301;
+    /**
+     * This name must match the resource name exactly, spelling included. Changing it here alone
+     * breaks every reference to the field.
+     */
+    public static int scroolview = 0x7f09030c;
+    public static int setPin = 0x7f09031d;
+    public static int settingsFragment = 0x7f09031e;
+    public static int signup = 0x7f090326;
+    public static int space_16 = 0x7f09033c;
+    public static int space_17 = 0x7f09033d;
+    public static int starLineBidHistoryFragment = 0x7f09034d;
+    public static int starLineFragment = 0x7f09034e;
+    public static int starLineResultHistoryFragment = 0x7f09034f;
+    public static int starlineSwitch = 0x7f090350;
+    public static int status = 0x7f090357;
+    public static int status_icon = 0x7f090358;
+    public static int submit = 0x7f09035c;
+    public static int supportFragment = 0x7f090362;
+    public static int supportLyt = 0x7f090363;
+    public static int swAppLock = 0x7f090365;
+    public static int textView = 0x7f09037d;
+    public static int title = 0x7f09038b;
+    public static int titleImg = 0x7f09038d;
+    public static int tool_bar = 0x7f090390;
+    public static int topRV = 0x7f090393;
+    public static int transaction_date = 0x7f090395;
+    public static int transaction_type = 0x7f090396;
+    public static int tvAmount = 0x7f0903a4;
+    public static int tvBalance = 0x7f0903a5;
+    public static int tvBids = 0x7f0903a6;
+    public static int tvBidsDate = 0x7f0903a7;
+    public static int tvBonus = 0x7f0903a8;
+    public static int tvCloseBids = 0x7f0903a9;
+    public static int tvCloseResultTime = 0x7f0903aa;
+    public static int tvCloseTime = 0x7f0903ab;
+    public static int tvCurrentAmount = 0x7f0903ac;
+    public static int tvDate = 0x7f0903ad;
+    public static int tvDetails = 0x7f0903ae;
+    public static int tvDigits = 0x7f0903af;
+    public static int tvError = 0x7f0903b0;
+    public static int tvErrorGift = 0x7f0903b1;
+    public static int tvGameName = 0x7f0903b2;
+    public static int tvGameRate = 0x7f0903b3;
+    public static int tvGameType = 0x7f0903b4;
+    public static int tvGiftDescription = 0x7f0903b5;
+    public static int tvHalfSangam = 0x7f0903b6;
+    public static int tvHeading = 0x7f0903b7;
+    public static int tvInfo = 0x7f0903b8;
+    public static int tvInviteCode = 0x7f0903b9;
+    public static int tvLiveUsers = 0x7f0903ba;
+    public static int tvMobile = 0x7f0903bb;
+    public static int tvMobileTitle = 0x7f0903bc;
+    public static int tvName = 0x7f0903bd;
+    public static int tvNotFound = 0x7f0903be;
+    public static int tvNumber = 0x7f0903bf;
+    public static int tvOpenBids = 0x7f0903c0;
+    public static int tvOpenResultTime = 0x7f0903c1;
+    public static int tvOpenTime = 0x7f0903c2;
+    public static int tvPair = 0x7f0903c3;
+    public static int tvPatti = 0x7f0903c4;
+    public static int tvPhone = 0x7f0903c5;
+    public static int tvPhone1 = 0x7f0903c6;
+    public static int tvPlayGame = 0x7f0903c7;
+    public static int tvPoints = 0x7f0903c8;
+    public static int tvPreviousAmount = 0x7f0903c9;
+    public static int tvRequestMode = 0x7f0903cb;
+    public static int tvResend = 0x7f0903cc;
+    public static int tvResult = 0x7f0903cd;
+    public static int tvSupportNumber = 0x7f0903ce;
+    public static int tvSupportTime = 0x7f0903cf;
+    public static int tvTitle = 0x7f0903d0;
+    public static int tvTodayCommission = 0x7f0903d1;
+    public static int tvTodayCommissionTh = 0x7f0903d2;
+    public static int tvTotalBids = 0x7f0903d3;
+    public static int tvTotalCommission = 0x7f0903d4;
+    public static int tvTotalCommissionTh = 0x7f0903d5;
+    public static int tvTotalEarned = 0x7f0903d6;
+    public static int tvTotalPoints = 0x7f0903d7;
+    public static int tvTotalReferred = 0x7f0903d8;
+    public static int tvTransId = 0x7f0903d9;
+    public static int tvTransTime = 0x7f0903da;
+    public static int tvType = 0x7f0903db;
+    public static int tvUserName = 0x7f0903dc;
+    public static int tvVersion = 0x7f0903dd;
+    public static int tvbidId = 0x7f0903de;
+    public static int tvbidStatus = 0x7f0903df;
+    public static int tvpages = 0x7f0903e0;
+    public static int tvtransAmount = 0x7f0903e1;
+    public static int type = 0x7f0903e2;
+    public static int web = 0x7f0903f3;
+    public static int webView = 0x7f0903f4;
+    public static int whatAppLyt = 0x7f0903f6;
+    public static int withDrawInformationFragment = 0x7f0903f8;
+    public static int withDrawTermConditionDialogFragment = 0x7f0903f9;
+    public static int withdrawFundsFragment = 0x7f0903fc;
+    public static int withdraw_fund = 0x7f0903fd;
+    public static int yes_dialog_box = 0x7f090405;
+}

@@ -1,0 +1,23 @@
+package com.renralio.alpha786.ui.dialogs;
+
+import com.renralio.alpha786.preferences.MatkaPref;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the MatkaPref provider for LogoutFragment; the static method writes the field directly.
+ */
+public final class LogoutFragment_MembersInjector {
+  public final Provider<MatkaPref> mPrefProvider;
+
+  public LogoutFragment_MembersInjector(Provider<MatkaPref> mPrefProvider) {
+    this.mPrefProvider = mPrefProvider;
+  }
+
+  /**
+   * Assigns as given with no null check; the fragment's mPref field must stay accessible.
+   */
+  public static void injectMPref(LogoutFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

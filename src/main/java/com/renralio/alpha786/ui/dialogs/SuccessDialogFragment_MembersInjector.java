@@ -1,0 +1,23 @@
+package com.renralio.alpha786.ui.dialogs;
+
+import com.renralio.alpha786.preferences.MatkaPref;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SuccessDialogFragment_MembersInjector {
+  // Source of the MatkaPref handed to the fragment.
+  public final Provider<MatkaPref> mPrefProvider;
+
+  public SuccessDialogFragment_MembersInjector(Provider<MatkaPref> mPrefProvider) {
+    this.mPrefProvider = mPrefProvider;
+  }
+
+  public static void injectMPref(SuccessDialogFragment instance, MatkaPref mPref) {
+    // Writes the field directly; mPref must not be private.
+    instance.mPref = mPref;
+  }
+}

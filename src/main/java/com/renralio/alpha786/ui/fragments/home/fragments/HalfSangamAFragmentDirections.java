@@ -1,0 +1,20 @@
+package com.renralio.alpha786.ui.fragments.home.fragments;
+
+import androidx.annotation.NonNull;
+
+import com.renralio.alpha786.HomeGraphDirections;
+import com.renralio.alpha786.models.SendBody;
+
+/**
+ * Passes straight to the global action in HomeGraphDirections so this screen opens the submit
+ * dialog by the shared route.
+ */
+public abstract class HalfSangamAFragmentDirections {
+  @NonNull
+  public static HomeGraphDirections.ActionGlobalSubmitGameDialogFragment actionGlobalSubmitGameDialogFragment(
+      @NonNull SendBody sendBody, @NonNull String from, @NonNull String gameName,
+      boolean gameType) {
+    return HomeGraphDirections.actionGlobalSubmitGameDialogFragment(sendBody, from,
+        gameName, gameType);
+  }
+}

@@ -1,0 +1,8 @@
+package com.renralio.alpha786.ui.fragments.home.fragments;
+
+/**
+ * Hilt wires this fragment through this interface, which sets its injected fields.
+ */
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}
