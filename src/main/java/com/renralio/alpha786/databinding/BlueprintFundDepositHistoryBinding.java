@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds the views of the blueprint_fund_deposit_history layout, found once by bind so callers skip
@@ -78,7 +77,7 @@ public final class BlueprintFundDepositHistoryBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching is
     // done by addView below.
-    View root = inflater.inflate(R$layout.blueprint_fund_deposit_history, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_fund_deposit_history, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true would throw here, since the parent is dereferenced
       // without a check.
@@ -95,55 +94,55 @@ public final class BlueprintFundDepositHistoryBinding {
     // Views are looked up in a fixed order, and only the first missing one is reported, even if
     // several are absent.
     missingId: {
-      id = R$id.bid_history_item;
+      id = R.id.bid_history_item;
       CardView bidHistoryItem = ViewBindings.findChildViewById(rootView, id);
       if (bidHistoryItem == null) {
         break missingId;
       }
 
-      id = R$id.ly_transactions;
+      id = R.id.ly_transactions;
       LinearLayout lyTransactions = ViewBindings.findChildViewById(rootView, id);
       if (lyTransactions == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R$id.status_icon;
+      id = R.id.status_icon;
       ImageView statusIcon = ViewBindings.findChildViewById(rootView, id);
       if (statusIcon == null) {
         break missingId;
       }
 
-      id = R$id.transaction_date;
+      id = R.id.transaction_date;
       TextView transactionDate = ViewBindings.findChildViewById(rootView, id);
       if (transactionDate == null) {
         break missingId;
       }
 
-      id = R$id.transaction_type;
+      id = R.id.transaction_type;
       TextView transactionType = ViewBindings.findChildViewById(rootView, id);
       if (transactionType == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvRequestMode;
+      id = R.id.tvRequestMode;
       TextView tvRequestMode = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestMode == null) {
         break missingId;
       }
 
-      id = R$id.tvTransId;
+      id = R.id.tvTransId;
       TextView tvTransId = ViewBindings.findChildViewById(rootView, id);
       if (tvTransId == null) {
         break missingId;

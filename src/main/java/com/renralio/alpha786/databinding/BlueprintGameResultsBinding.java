@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for blueprint_game_results, whose root CardView is also exposed as gameResultItem.
@@ -47,7 +46,7 @@ public final class BlueprintGameResultsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly; attaching, when asked, happens through addView, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.blueprint_game_results, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_game_results, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class BlueprintGameResultsBinding {
       // missing.
       CardView gameResultItem = (CardView) rootView;
 
-      id = R$id.number;
+      id = R.id.number;
       TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

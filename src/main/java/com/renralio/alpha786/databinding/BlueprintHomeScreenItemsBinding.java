@@ -13,8 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for blueprint_home_screen_items; rootView and rootLyt are the same CardView.
@@ -102,7 +101,7 @@ public final class BlueprintHomeScreenItemsBinding {
   public static BlueprintHomeScreenItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added only on request; a null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.blueprint_home_screen_items, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_home_screen_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,43 +114,43 @@ public final class BlueprintHomeScreenItemsBinding {
     int id;
     // Lookups run in a fixed order; only the first missing view is named in the exception.
     missingId: {
-      id = R$id.constPlay;
+      id = R.id.constPlay;
       LinearLayoutCompat constPlay = ViewBindings.findChildViewById(rootView, id);
       if (constPlay == null) {
         break missingId;
       }
 
-      id = R$id.imgBidsLive;
+      id = R.id.imgBidsLive;
       ImageView imgBidsLive = ViewBindings.findChildViewById(rootView, id);
       if (imgBidsLive == null) {
         break missingId;
       }
 
-      id = R$id.imgChart;
+      id = R.id.imgChart;
       ImageView imgChart = ViewBindings.findChildViewById(rootView, id);
       if (imgChart == null) {
         break missingId;
       }
 
-      id = R$id.imgLive;
+      id = R.id.imgLive;
       ImageView imgLive = ViewBindings.findChildViewById(rootView, id);
       if (imgLive == null) {
         break missingId;
       }
 
-      id = R$id.llLive;
+      id = R.id.llLive;
       LinearLayout llLive = ViewBindings.findChildViewById(rootView, id);
       if (llLive == null) {
         break missingId;
       }
 
-      id = R$id.number;
+      id = R.id.number;
       TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = R$id.playGameLyt;
+      id = R.id.playGameLyt;
       LinearLayout playGameLyt = ViewBindings.findChildViewById(rootView, id);
       if (playGameLyt == null) {
         break missingId;
@@ -161,43 +160,43 @@ public final class BlueprintHomeScreenItemsBinding {
       // root fails with ClassCastException.
       CardView rootLyt = (CardView) rootView;
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvCloseBids;
+      id = R.id.tvCloseBids;
       TextView tvCloseBids = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBids == null) {
         break missingId;
       }
 
-      id = R$id.tvLiveUsers;
+      id = R.id.tvLiveUsers;
       TextView tvLiveUsers = ViewBindings.findChildViewById(rootView, id);
       if (tvLiveUsers == null) {
         break missingId;
       }
 
-      id = R$id.tvOpenBids;
+      id = R.id.tvOpenBids;
       TextView tvOpenBids = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBids == null) {
         break missingId;
       }
 
-      id = R$id.tvPlayGame;
+      id = R.id.tvPlayGame;
       TextView tvPlayGame = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayGame == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalBids;
+      id = R.id.tvTotalBids;
       TextView tvTotalBids = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalBids == null) {
         break missingId;
       }
 
-      id = R$id.tvbidStatus;
+      id = R.id.tvbidStatus;
       TextView tvbidStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvbidStatus == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for blueprint_jantri_item with an amount input and a number label under a LinearLayout
@@ -44,7 +43,7 @@ public final class BlueprintJantriItemBinding {
   public static BlueprintJantriItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflated view must have a LinearLayout root or the cast in bind throws.
-    View root = inflater.inflate(R$layout.blueprint_jantri_item, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_jantri_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class BlueprintJantriItemBinding {
     int id;
     // edAmount is checked before tvNumber, so if both are missing only edAmount is reported.
     missingId: {
-      id = R$id.edAmount;
+      id = R.id.edAmount;
       EditText edAmount = ViewBindings.findChildViewById(rootView, id);
       if (edAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvNumber;
+      id = R.id.tvNumber;
       TextView tvNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for blueprint_passbook_items, a CardView row with date, details and three amount labels.
@@ -57,7 +56,7 @@ public final class BlueprintPassbookItemsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the parent is used only for layout params unless attachToParent adds the
     // view.
-    View root = inflater.inflate(R$layout.blueprint_passbook_items, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_passbook_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,31 +69,31 @@ public final class BlueprintPassbookItemsBinding {
     int id;
     // Lookups run in a fixed order; the first null breaks out and only that id is reported.
     missingId: {
-      id = R$id.transaction_date;
+      id = R.id.transaction_date;
       TextView transactionDate = ViewBindings.findChildViewById(rootView, id);
       if (transactionDate == null) {
         break missingId;
       }
 
-      id = R$id.tvCurrentAmount;
+      id = R.id.tvCurrentAmount;
       TextView tvCurrentAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvDetails;
+      id = R.id.tvDetails;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R$id.tvPreviousAmount;
+      id = R.id.tvPreviousAmount;
       TextView tvPreviousAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPreviousAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvtransAmount;
+      id = R.id.tvtransAmount;
       TextView tvtransAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvtransAmount == null) {
         break missingId;

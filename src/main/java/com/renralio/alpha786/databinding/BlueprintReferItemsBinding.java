@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for blueprint_refer_items; the field id is a TextView, unrelated to the local int id
@@ -61,7 +60,7 @@ public final class BlueprintReferItemsBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added through addView only when attachToParent is true, which needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.blueprint_refer_items, parent, false);
+    View root = inflater.inflate(R.layout.blueprint_refer_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,38 +72,38 @@ public final class BlueprintReferItemsBinding {
     // Any missing view breaks out of the block so its resource name can be reported.
     int id;
     missingId: {
-      id = R$id.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       // The local is named id_ because id is already the int holding the current resource id.
-      id = R$id.id;
+      id = R.id.id;
       TextView id_ = ViewBindings.findChildViewById(rootView, id);
       if (id_ == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.phone;
+      id = R.id.phone;
       TextView phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R$id.tvTodayCommission;
+      id = R.id.tvTodayCommission;
       TextView tvTodayCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvTodayCommission == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalCommission;
+      id = R.id.tvTotalCommission;
       TextView tvTotalCommission = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCommission == null) {
         break missingId;

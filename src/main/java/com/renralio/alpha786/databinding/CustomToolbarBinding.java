@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for the custom toolbar; it has only bind, so callers must supply an already inflated
@@ -51,31 +51,31 @@ public final class CustomToolbarBinding {
     int id;
     // Views are checked in a fixed order and the first missing one ends the lookup.
     missingId: {
-      id = R$id.imgRefresh;
+      id = R.id.imgRefresh;
       ImageView imgRefresh = ViewBindings.findChildViewById(rootView, id);
       if (imgRefresh == null) {
         break missingId;
       }
 
-      id = R$id.imgVallet;
+      id = R.id.imgVallet;
       ImageView imgVallet = ViewBindings.findChildViewById(rootView, id);
       if (imgVallet == null) {
         break missingId;
       }
 
-      id = R$id.tool_bar;
+      id = R.id.tool_bar;
       Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R$id.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for the drawer header; it offers only bind, so the view must already exist, such as a
@@ -47,25 +47,25 @@ public final class DrawerHeaderBinding {
     int id;
     // The first view missing in this lookup order is the one reported.
     missingId: {
-      id = R$id.menuItemsRV;
+      id = R.id.menuItemsRV;
       RecyclerView menuItemsRV = ViewBindings.findChildViewById(rootView, id);
       if (menuItemsRV == null) {
         break missingId;
       }
 
-      id = R$id.profileLyt;
+      id = R.id.profileLyt;
       LinearLayout profileLyt = ViewBindings.findChildViewById(rootView, id);
       if (profileLyt == null) {
         break missingId;
       }
 
-      id = R$id.tvPhone;
+      id = R.id.tvPhone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_dp_motor layout. Instances come from inflate
@@ -110,7 +109,7 @@ public final class FragmentDpMotorBinding {
         // The view is inflated with attachToParent false so that bind runs on the detached root;
         // attaching during inflation would return the parent instead of the layout root and break
         // the cast in bind.
-        @NonNull View root = inflater.inflate(R$layout.fragment_dp_motor, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_dp_motor, parent, false);
         // With attachToParent true, parent must be non-null even though it is marked nullable; a
         // null parent here throws a NullPointerException.
         if (attachToParent) {
@@ -129,97 +128,97 @@ public final class FragmentDpMotorBinding {
         // Every lookup stores its ID in id before the check, so breaking out of this block leaves
         // id holding exactly the view that was missing.
         missingId: {
-            id = R$id.add;
+            id = R.id.add;
             Button add = ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
-            id = R$id.back;
+            id = R.id.back;
             ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_view_game;
+            id = R.id.bottom_view_game;
             LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
             if (bottomViewGame == null) {
                 break missingId;
             }
 
-            id = R$id.edAmount;
+            id = R.id.edAmount;
             EditText edAmount = ViewBindings.findChildViewById(rootView, id);
             if (edAmount == null) {
                 break missingId;
             }
 
-            id = R$id.edNumber;
+            id = R.id.edNumber;
             EditText edNumber = ViewBindings.findChildViewById(rootView, id);
             if (edNumber == null) {
                 break missingId;
             }
 
-            id = R$id.final_submit;
+            id = R.id.final_submit;
             Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
             if (finalSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.gameType;
+            id = R.id.gameType;
             LinearLayout gameType = ViewBindings.findChildViewById(rootView, id);
             if (gameType == null) {
                 break missingId;
             }
 
-            id = R$id.gameTypeLyt;
+            id = R.id.gameTypeLyt;
             LinearLayout gameTypeLyt = ViewBindings.findChildViewById(rootView, id);
             if (gameTypeLyt == null) {
                 break missingId;
             }
 
-            id = R$id.header_text;
+            id = R.id.header_text;
             TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = R$id.line;
+            id = R.id.line;
             LinearLayout line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.tvAmount;
+            id = R.id.tvAmount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R$id.tvBids;
+            id = R.id.tvBids;
             TextView tvBids = ViewBindings.findChildViewById(rootView, id);
             if (tvBids == null) {
                 break missingId;
             }
 
-            id = R$id.tvGameType;
+            id = R.id.tvGameType;
             TextView tvGameType = ViewBindings.findChildViewById(rootView, id);
             if (tvGameType == null) {
                 break missingId;
             }
 
-            id = R$id.tvPoints;
+            id = R.id.tvPoints;
             TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;
             }
 
-            id = R$id.tvType;
+            id = R.id.tvType;
             TextView tvType = ViewBindings.findChildViewById(rootView, id);
             if (tvType == null) {
                 break missingId;

@@ -18,8 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_dp_motor_new layout. The root is a
@@ -127,7 +126,7 @@ public final class FragmentDpMotorNewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation always passes false for attach; bind needs the layout's own root rather than
         // the parent that attaching during inflation would return.
-        @NonNull View root = inflater.inflate(R$layout.fragment_dp_motor_new, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_dp_motor_new, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -144,109 +143,109 @@ public final class FragmentDpMotorNewBinding {
         // id is reassigned before every lookup. After a break, it identifies the first view not
         // found, in declaration order.
         missingId: {
-            id = R$id.back;
+            id = R.id.back;
             ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_view_game;
+            id = R.id.bottom_view_game;
             LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
             if (bottomViewGame == null) {
                 break missingId;
             }
 
-            id = R$id.btnAdd;
+            id = R.id.btnAdd;
             AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
             if (btnAdd == null) {
                 break missingId;
             }
 
-            id = R$id.btnSubmit;
+            id = R.id.btnSubmit;
             Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
             if (btnSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.cardItem;
+            id = R.id.cardItem;
             CardView cardItem = ViewBindings.findChildViewById(rootView, id);
             if (cardItem == null) {
                 break missingId;
             }
 
-            id = R$id.header_text;
+            id = R.id.header_text;
             TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = R$id.llBtns;
+            id = R.id.llBtns;
             LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
             if (llBtns == null) {
                 break missingId;
             }
 
-            id = R$id.llOpenClose;
+            id = R.id.llOpenClose;
             LinearLayout llOpenClose = ViewBindings.findChildViewById(rootView, id);
             if (llOpenClose == null) {
                 break missingId;
             }
 
-            id = R$id.llTask;
+            id = R.id.llTask;
             LinearLayout llTask = ViewBindings.findChildViewById(rootView, id);
             if (llTask == null) {
                 break missingId;
             }
 
-            id = R$id.radioGroup;
+            id = R.id.radioGroup;
             RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
             if (radioGroup == null) {
                 break missingId;
             }
 
-            id = R$id.rbClose;
+            id = R.id.rbClose;
             RadioButton rbClose = ViewBindings.findChildViewById(rootView, id);
             if (rbClose == null) {
                 break missingId;
             }
 
-            id = R$id.rbOpen;
+            id = R.id.rbOpen;
             RadioButton rbOpen = ViewBindings.findChildViewById(rootView, id);
             if (rbOpen == null) {
                 break missingId;
             }
 
-            id = R$id.rvGamesList;
+            id = R.id.rvGamesList;
             RecyclerView rvGamesList = ViewBindings.findChildViewById(rootView, id);
             if (rvGamesList == null) {
                 break missingId;
             }
 
-            id = R$id.rvNumbers;
+            id = R.id.rvNumbers;
             RecyclerView rvNumbers = ViewBindings.findChildViewById(rootView, id);
             if (rvNumbers == null) {
                 break missingId;
             }
 
-            id = R$id.rvPairs;
+            id = R.id.rvPairs;
             RecyclerView rvPairs = ViewBindings.findChildViewById(rootView, id);
             if (rvPairs == null) {
                 break missingId;
             }
 
-            id = R$id.tvAmount;
+            id = R.id.tvAmount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R$id.tvBids;
+            id = R.id.tvBids;
             TextView tvBids = ViewBindings.findChildViewById(rootView, id);
             if (tvBids == null) {
                 break missingId;
             }
 
-            id = R$id.tvPoints;
+            id = R.id.tvPoints;
             TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;

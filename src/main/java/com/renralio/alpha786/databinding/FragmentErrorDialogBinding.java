@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for the fragment_error_dialog layout. In this layout the ly field is the root view
@@ -48,7 +47,7 @@ public final class FragmentErrorDialogBinding {
     public static FragmentErrorDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached; bind must receive the layout root, not a parent.
-        @NonNull View root = inflater.inflate(R$layout.fragment_error_dialog, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_error_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +64,13 @@ public final class FragmentErrorDialogBinding {
 
             // Only ok and tvError are looked up. If either is absent, id names it in the
             // exception.
-            id = R$id.ok;
+            id = R.id.ok;
             Button ok = ViewBindings.findChildViewById(rootView, id);
             if (ok == null) {
                 break missingId;
             }
 
-            id = R$id.tvError;
+            id = R.id.tvError;
             TextView tvError = ViewBindings.findChildViewById(rootView, id);
             if (tvError == null) {
                 break missingId;

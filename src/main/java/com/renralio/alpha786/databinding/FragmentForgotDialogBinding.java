@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for the fragment_forgot_dialog layout, whose root is a MaterialCardView. bidButton is
@@ -66,7 +65,7 @@ public final class FragmentForgotDialogBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The root is inflated with attach false and then added by hand, so the returned view is
         // always the card itself.
-        @NonNull View root = inflater.inflate(R$layout.fragment_forgot_dialog, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_forgot_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +82,31 @@ public final class FragmentForgotDialogBinding {
         missingId: {
             // Each lookup records its ID before searching, so the failure message below can name
             // exactly which view is absent.
-            id = R$id.bid_button;
+            id = R.id.bid_button;
             TextView bidButton = ViewBindings.findChildViewById(rootView, id);
             if (bidButton == null) {
                 break missingId;
             }
 
-            id = R$id.edMobile;
+            id = R.id.edMobile;
             EditText edMobile = ViewBindings.findChildViewById(rootView, id);
             if (edMobile == null) {
                 break missingId;
             }
 
-            id = R$id.iv_cross;
+            id = R.id.iv_cross;
             ImageView ivCross = ViewBindings.findChildViewById(rootView, id);
             if (ivCross == null) {
                 break missingId;
             }
 
-            id = R$id.ly;
+            id = R.id.ly;
             LinearLayout ly = ViewBindings.findChildViewById(rootView, id);
             if (ly == null) {
                 break missingId;
             }
 
-            id = R$id.submit;
+            id = R.id.submit;
             Button submit = ViewBindings.findChildViewById(rootView, id);
             if (submit == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for the fragment_full_sangam layout. It mirrors the motor binding but takes two pana
@@ -100,7 +99,7 @@ public final class FragmentFullSangamBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // false is passed so that inflate returns the layout root, which bind then casts to
         // LinearLayout.
-        @NonNull View root = inflater.inflate(R$layout.fragment_full_sangam, parent, false);
+        @NonNull View root = inflater.inflate(R.layout.fragment_full_sangam, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,79 +116,79 @@ public final class FragmentFullSangamBinding {
         // Breaking out of this labeled block skips the return, and id still holds the ID of the
         // lookup that failed.
         missingId: {
-            id = R$id.add;
+            id = R.id.add;
             Button add = ViewBindings.findChildViewById(rootView, id);
             if (add == null) {
                 break missingId;
             }
 
-            id = R$id.back;
+            id = R.id.back;
             ImageView back = ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
-            id = R$id.bottom_view_game;
+            id = R.id.bottom_view_game;
             LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
             if (bottomViewGame == null) {
                 break missingId;
             }
 
-            id = R$id.edAmount;
+            id = R.id.edAmount;
             EditText edAmount = ViewBindings.findChildViewById(rootView, id);
             if (edAmount == null) {
                 break missingId;
             }
 
-            id = R$id.edClosePana;
+            id = R.id.edClosePana;
             EditText edClosePana = ViewBindings.findChildViewById(rootView, id);
             if (edClosePana == null) {
                 break missingId;
             }
 
-            id = R$id.edOpenPana;
+            id = R.id.edOpenPana;
             EditText edOpenPana = ViewBindings.findChildViewById(rootView, id);
             if (edOpenPana == null) {
                 break missingId;
             }
 
-            id = R$id.final_submit;
+            id = R.id.final_submit;
             Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
             if (finalSubmit == null) {
                 break missingId;
             }
 
-            id = R$id.header_text;
+            id = R.id.header_text;
             TextView headerText = ViewBindings.findChildViewById(rootView, id);
             if (headerText == null) {
                 break missingId;
             }
 
-            id = R$id.line;
+            id = R.id.line;
             LinearLayout line = ViewBindings.findChildViewById(rootView, id);
             if (line == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.tvAmount;
+            id = R.id.tvAmount;
             TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R$id.tvBids;
+            id = R.id.tvBids;
             TextView tvBids = ViewBindings.findChildViewById(rootView, id);
             if (tvBids == null) {
                 break missingId;
             }
 
-            id = R$id.tvPoints;
+            id = R.id.tvPoints;
             TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
             if (tvPoints == null) {
                 break missingId;

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * View binding for fragment_gift_dialog. Each field holds a view from one inflated tree, and the
@@ -86,7 +85,7 @@ public final class FragmentGiftDialogBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the result is the layout's own root and not the parent.
     // Attaching is then done by hand below.
-    View root = inflater.inflate(R$layout.fragment_gift_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_gift_dialog, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null. A null parent here throws even
       // though it is marked @Nullable.
@@ -103,25 +102,25 @@ public final class FragmentGiftDialogBinding {
     // Every failed lookup breaks out of this block and falls through to the throw. Only a fully
     // successful pass reaches the return.
     missingId: {
-      id = R$id.btnSubmitGift;
+      id = R.id.btnSubmitGift;
       Button btnSubmitGift = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitGift == null) {
         break missingId;
       }
 
-      id = R$id.edGiftCode;
+      id = R.id.edGiftCode;
       EditText edGiftCode = ViewBindings.findChildViewById(rootView, id);
       if (edGiftCode == null) {
         break missingId;
       }
 
-      id = R$id.imgClose;
+      id = R.id.imgClose;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R$id.llEditText;
+      id = R.id.llEditText;
       LinearLayout llEditText = ViewBindings.findChildViewById(rootView, id);
       if (llEditText == null) {
         break missingId;
@@ -131,31 +130,31 @@ public final class FragmentGiftDialogBinding {
       // rootView. If the root is not a LinearLayout, this cast throws ClassCastException.
       LinearLayout llGift = (LinearLayout) rootView;
 
-      id = R$id.lottieView;
+      id = R.id.lottieView;
       LottieAnimationView lottieView = ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
-      id = R$id.mProgress;
+      id = R.id.mProgress;
       ProgressBar mProgress = ViewBindings.findChildViewById(rootView, id);
       if (mProgress == null) {
         break missingId;
       }
 
-      id = R$id.tvErrorGift;
+      id = R.id.tvErrorGift;
       TextView tvErrorGift = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorGift == null) {
         break missingId;
       }
 
-      id = R$id.tvGiftDescription;
+      id = R.id.tvGiftDescription;
       TextView tvGiftDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvGiftDescription == null) {
         break missingId;
       }
 
-      id = R$id.tvHeading;
+      id = R.id.tvHeading;
       TextView tvHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * View binding for fragment_half_sangam_a, with a LinearLayout root. Every field is resolved once
@@ -95,7 +94,7 @@ public final class FragmentHalfSangamABinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false inflates a detached tree whose root is the layout's own root. That root is
     // what bind expects to receive.
-    View root = inflater.inflate(R$layout.fragment_half_sangam_a, parent, false);
+    View root = inflater.inflate(R.layout.fragment_half_sangam_a, parent, false);
     if (attachToParent) {
       // This path needs a non-null parent whenever attachToParent is true. Otherwise addView is
       // called on null.
@@ -112,7 +111,7 @@ public final class FragmentHalfSangamABinding {
     // Each lookup that returns null leaves this block immediately. Later lookups are skipped, and
     // control goes to the throw after the block.
     missingId: {
-      id = R$id.add;
+      id = R.id.add;
       // findChildViewById searches only beneath rootView. A view with this ID elsewhere in the
       // window will not satisfy it.
       Button add = ViewBindings.findChildViewById(rootView, id);
@@ -120,73 +119,73 @@ public final class FragmentHalfSangamABinding {
         break missingId;
       }
 
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.bottom_view_game;
+      id = R.id.bottom_view_game;
       LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
       if (bottomViewGame == null) {
         break missingId;
       }
 
-      id = R$id.edAmount;
+      id = R.id.edAmount;
       EditText edAmount = ViewBindings.findChildViewById(rootView, id);
       if (edAmount == null) {
         break missingId;
       }
 
-      id = R$id.edClosePana;
+      id = R.id.edClosePana;
       EditText edClosePana = ViewBindings.findChildViewById(rootView, id);
       if (edClosePana == null) {
         break missingId;
       }
 
-      id = R$id.edOpenDigit;
+      id = R.id.edOpenDigit;
       EditText edOpenDigit = ViewBindings.findChildViewById(rootView, id);
       if (edOpenDigit == null) {
         break missingId;
       }
 
-      id = R$id.final_submit;
+      id = R.id.final_submit;
       Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
       if (finalSubmit == null) {
         break missingId;
       }
 
-      id = R$id.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBids;
+      id = R.id.tvBids;
       TextView tvBids = ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = R$id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * View binding for fragment_half_sangam_a_new, with a LinearLayout root. It adds card containers
@@ -129,7 +128,7 @@ public final class FragmentHalfSangamANewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that root is the layout's own root and can be bound directly.
     // Attaching, if requested, happens afterwards.
-    View root = inflater.inflate(R$layout.fragment_half_sangam_a_new, parent, false);
+    View root = inflater.inflate(R.layout.fragment_half_sangam_a_new, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this call throws. Callers that pass null must
       // pass false.
@@ -146,19 +145,19 @@ public final class FragmentHalfSangamANewBinding {
     // Lookups run in a fixed order and stop at the first missing view. If several IDs are absent,
     // only the first in this order is reported.
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.bottom_view_game;
+      id = R.id.bottom_view_game;
       LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
       if (bottomViewGame == null) {
         break missingId;
       }
 
-      id = R$id.btnAdd;
+      id = R.id.btnAdd;
       // btnAdd is typed as AppCompatButton, so the view with this ID must be an AppCompatButton or
       // a subclass. A plain Button would fail on assignment.
       AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
@@ -166,7 +165,7 @@ public final class FragmentHalfSangamANewBinding {
         break missingId;
       }
 
-      id = R$id.cardItem;
+      id = R.id.cardItem;
       // The four CardView lookups are all required. Removing any card from the layout makes bind
       // throw, even if that card is never used.
       CardView cardItem = ViewBindings.findChildViewById(rootView, id);
@@ -174,91 +173,91 @@ public final class FragmentHalfSangamANewBinding {
         break missingId;
       }
 
-      id = R$id.cardItemAnk;
+      id = R.id.cardItemAnk;
       CardView cardItemAnk = ViewBindings.findChildViewById(rootView, id);
       if (cardItemAnk == null) {
         break missingId;
       }
 
-      id = R$id.cardItemPatti;
+      id = R.id.cardItemPatti;
       CardView cardItemPatti = ViewBindings.findChildViewById(rootView, id);
       if (cardItemPatti == null) {
         break missingId;
       }
 
-      id = R$id.cardPoints;
+      id = R.id.cardPoints;
       CardView cardPoints = ViewBindings.findChildViewById(rootView, id);
       if (cardPoints == null) {
         break missingId;
       }
 
-      id = R$id.edAmount;
+      id = R.id.edAmount;
       EditText edAmount = ViewBindings.findChildViewById(rootView, id);
       if (edAmount == null) {
         break missingId;
       }
 
-      id = R$id.edClosePana;
+      id = R.id.edClosePana;
       EditText edClosePana = ViewBindings.findChildViewById(rootView, id);
       if (edClosePana == null) {
         break missingId;
       }
 
-      id = R$id.edOpenDigit;
+      id = R.id.edOpenDigit;
       EditText edOpenDigit = ViewBindings.findChildViewById(rootView, id);
       if (edOpenDigit == null) {
         break missingId;
       }
 
-      id = R$id.final_submit;
+      id = R.id.final_submit;
       Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
       if (finalSubmit == null) {
         break missingId;
       }
 
-      id = R$id.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBids;
+      id = R.id.tvBids;
       TextView tvBids = ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = R$id.tvPair;
+      id = R.id.tvPair;
       TextView tvPair = ViewBindings.findChildViewById(rootView, id);
       if (tvPair == null) {
         break missingId;
       }
 
-      id = R$id.tvPatti;
+      id = R.id.tvPatti;
       TextView tvPatti = ViewBindings.findChildViewById(rootView, id);
       if (tvPatti == null) {
         break missingId;
       }
 
-      id = R$id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * View binding for fragment_half_sangam_b, with a LinearLayout root. It mirrors the A variant but
@@ -98,7 +97,7 @@ public final class FragmentHalfSangamBBinding {
   public static FragmentHalfSangamBBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the returned view is the layout root that bind casts to LinearLayout.
-    View root = inflater.inflate(R$layout.fragment_half_sangam_b, parent, false);
+    View root = inflater.inflate(R.layout.fragment_half_sangam_b, parent, false);
     if (attachToParent) {
       // Manual attach. A null parent together with attachToParent true throws at this call.
       parent.addView(root);
@@ -113,31 +112,31 @@ public final class FragmentHalfSangamBBinding {
     int id;
     // Any null lookup jumps out of this block. No partially filled binding is ever returned.
     missingId: {
-      id = R$id.add;
+      id = R.id.add;
       Button add = ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.bottom_view_game;
+      id = R.id.bottom_view_game;
       LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
       if (bottomViewGame == null) {
         break missingId;
       }
 
-      id = R$id.edAmount;
+      id = R.id.edAmount;
       EditText edAmount = ViewBindings.findChildViewById(rootView, id);
       if (edAmount == null) {
         break missingId;
       }
 
-      id = R$id.edClose;
+      id = R.id.edClose;
       // The view with ID edClose must be an EditText. A different view type under this ID fails on
       // assignment rather than at the null check.
       EditText edClose = ViewBindings.findChildViewById(rootView, id);
@@ -145,49 +144,49 @@ public final class FragmentHalfSangamBBinding {
         break missingId;
       }
 
-      id = R$id.edOpenPana;
+      id = R.id.edOpenPana;
       EditText edOpenPana = ViewBindings.findChildViewById(rootView, id);
       if (edOpenPana == null) {
         break missingId;
       }
 
-      id = R$id.final_submit;
+      id = R.id.final_submit;
       Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
       if (finalSubmit == null) {
         break missingId;
       }
 
-      id = R$id.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBids;
+      id = R.id.tvBids;
       TextView tvBids = ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = R$id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;

@@ -18,8 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_triple_panna_new layout. Every field is
@@ -134,7 +133,7 @@ public final class FragmentTriplePannaNewBinding {
     // The view is always inflated without attaching, so that parent is used only for layout
     // parameters. Adding it afterwards keeps the return value the inflated root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.fragment_triple_panna_new, parent, false);
+    View root = inflater.inflate(R.layout.fragment_triple_panna_new, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -151,7 +150,7 @@ public final class FragmentTriplePannaNewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       // The lookup searches the descendants of rootView, so a view with this id elsewhere in the
       // window is not found here.
       ImageView back = ViewBindings.findChildViewById(rootView, id);
@@ -159,67 +158,67 @@ public final class FragmentTriplePannaNewBinding {
         break missingId;
       }
 
-      id = R$id.bottom_view_game;
+      id = R.id.bottom_view_game;
       LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
       if (bottomViewGame == null) {
         break missingId;
       }
 
-      id = R$id.btnAdd;
+      id = R.id.btnAdd;
       AppCompatButton btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R$id.btnSubmit;
+      id = R.id.btnSubmit;
       Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = R$id.cardItem;
+      id = R.id.cardItem;
       CardView cardItem = ViewBindings.findChildViewById(rootView, id);
       if (cardItem == null) {
         break missingId;
       }
 
-      id = R$id.header_text;
+      id = R.id.header_text;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = R$id.llBtns;
+      id = R.id.llBtns;
       LinearLayout llBtns = ViewBindings.findChildViewById(rootView, id);
       if (llBtns == null) {
         break missingId;
       }
 
-      id = R$id.llOpenClose;
+      id = R.id.llOpenClose;
       LinearLayout llOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (llOpenClose == null) {
         break missingId;
       }
 
-      id = R$id.llTask;
+      id = R.id.llTask;
       LinearLayout llTask = ViewBindings.findChildViewById(rootView, id);
       if (llTask == null) {
         break missingId;
       }
 
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.rbClose;
+      id = R.id.rbClose;
       RadioButton rbClose = ViewBindings.findChildViewById(rootView, id);
       if (rbClose == null) {
         break missingId;
       }
 
-      id = R$id.rbOpen;
+      id = R.id.rbOpen;
       RadioButton rbOpen = ViewBindings.findChildViewById(rootView, id);
       if (rbOpen == null) {
         break missingId;
@@ -227,37 +226,37 @@ public final class FragmentTriplePannaNewBinding {
 
       // The three RecyclerViews are looked up by distinct ids. Swapping two of these ids in the
       // layout would bind each list to the other's view without any error.
-      id = R$id.rvGamesList;
+      id = R.id.rvGamesList;
       RecyclerView rvGamesList = ViewBindings.findChildViewById(rootView, id);
       if (rvGamesList == null) {
         break missingId;
       }
 
-      id = R$id.rvNumbers;
+      id = R.id.rvNumbers;
       RecyclerView rvNumbers = ViewBindings.findChildViewById(rootView, id);
       if (rvNumbers == null) {
         break missingId;
       }
 
-      id = R$id.rvPairs;
+      id = R.id.rvPairs;
       RecyclerView rvPairs = ViewBindings.findChildViewById(rootView, id);
       if (rvPairs == null) {
         break missingId;
       }
 
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBids;
+      id = R.id.tvBids;
       TextView tvBids = ViewBindings.findChildViewById(rootView, id);
       if (tvBids == null) {
         break missingId;
       }
 
-      id = R$id.tvPoints;
+      id = R.id.tvPoints;
       TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvPoints == null) {
         break missingId;

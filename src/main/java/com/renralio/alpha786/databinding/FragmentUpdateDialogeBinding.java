@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_update_dialoge layout. Both rootView and ly
@@ -60,7 +59,7 @@ public final class FragmentUpdateDialogeBinding {
   @NonNull
   public static FragmentUpdateDialogeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_update_dialoge, parent, false);
+    View root = inflater.inflate(R.layout.fragment_update_dialoge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class FragmentUpdateDialogeBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.bid_button;
+      id = R.id.bid_button;
       TextView bidButton = ViewBindings.findChildViewById(rootView, id);
       if (bidButton == null) {
         break missingId;
       }
 
-      id = R$id.cancel;
+      id = R.id.cancel;
       Button cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.edMobile;
+      id = R.id.edMobile;
       TextView edMobile = ViewBindings.findChildViewById(rootView, id);
       if (edMobile == null) {
         break missingId;
@@ -98,7 +97,7 @@ public final class FragmentUpdateDialogeBinding {
       // not return the root view.
       LinearLayout ly = (LinearLayout) rootView;
 
-      id = R$id.submit;
+      id = R.id.submit;
       Button submit = ViewBindings.findChildViewById(rootView, id);
       if (submit == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_with_draw_term_condition_dialog layout. The
@@ -55,7 +54,7 @@ public final class FragmentWithDrawTermConditionDialogBinding {
   @NonNull
   public static FragmentWithDrawTermConditionDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_with_draw_term_condition_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_with_draw_term_condition_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,7 +70,7 @@ public final class FragmentWithDrawTermConditionDialogBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.bid_button;
+      id = R.id.bid_button;
       TextView bidButton = ViewBindings.findChildViewById(rootView, id);
       if (bidButton == null) {
         break missingId;
@@ -81,13 +80,13 @@ public final class FragmentWithDrawTermConditionDialogBinding {
       // in the layout cannot make this binding fail.
       LinearLayout ly = (LinearLayout) rootView;
 
-      id = R$id.tvInfo;
+      id = R.id.tvInfo;
       TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R$id.yes_dialog_box;
+      id = R.id.yes_dialog_box;
       Button yesDialogBox = ViewBindings.findChildViewById(rootView, id);
       if (yesDialogBox == null) {
         break missingId;

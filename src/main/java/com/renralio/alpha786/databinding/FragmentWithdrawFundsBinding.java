@@ -16,8 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the fragment_withdraw_funds layout. It has fifteen
@@ -113,7 +112,7 @@ public final class FragmentWithdrawFundsBinding {
   @NonNull
   public static FragmentWithdrawFundsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_withdraw_funds, parent, false);
+    View root = inflater.inflate(R.layout.fragment_withdraw_funds, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,37 +128,37 @@ public final class FragmentWithdrawFundsBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R$id.back;
+      id = R.id.back;
       ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.btnSend;
+      id = R.id.btnSend;
       Button btnSend = ViewBindings.findChildViewById(rootView, id);
       if (btnSend == null) {
         break missingId;
       }
 
-      id = R$id.edAmount;
+      id = R.id.edAmount;
       EditText edAmount = ViewBindings.findChildViewById(rootView, id);
       if (edAmount == null) {
         break missingId;
       }
 
-      id = R$id.imgIcon;
+      id = R.id.imgIcon;
       ImageView imgIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R$id.linearLayout3;
+      id = R.id.linearLayout3;
       LinearLayout linearLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
-      id = R$id.radioBank;
+      id = R.id.radioBank;
       RadioButton radioBank = ViewBindings.findChildViewById(rootView, id);
       if (radioBank == null) {
         break missingId;
@@ -167,13 +166,13 @@ public final class FragmentWithdrawFundsBinding {
 
       // The layout id is radio_group, not radioGroup. Renaming the id in the layout requires
       // changing it here too, or binding fails.
-      id = R$id.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.radioUpi;
+      id = R.id.radioUpi;
       // radioBank and radioUpi are separate lookups. This code does not check that they sit inside
       // radioGroup.
       RadioButton radioUpi = ViewBindings.findChildViewById(rootView, id);
@@ -181,43 +180,43 @@ public final class FragmentWithdrawFundsBinding {
         break missingId;
       }
 
-      id = R$id.supportLyt;
+      id = R.id.supportLyt;
       LinearLayout supportLyt = ViewBindings.findChildViewById(rootView, id);
       if (supportLyt == null) {
         break missingId;
       }
 
-      id = R$id.tvBalance;
+      id = R.id.tvBalance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R$id.tvMobile;
+      id = R.id.tvMobile;
       TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
-      id = R$id.tvSupportNumber;
+      id = R.id.tvSupportNumber;
       TextView tvSupportNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvSupportTime;
+      id = R.id.tvSupportTime;
       TextView tvSupportTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSupportTime == null) {
         break missingId;
       }
 
-      id = R$id.tvUserName;
+      id = R.id.tvUserName;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R$id.whatAppLyt;
+      id = R.id.whatAppLyt;
       LinearLayout whatAppLyt = ViewBindings.findChildViewById(rootView, id);
       if (whatAppLyt == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds typed references to the views of the games_itemview layout, whose root is a CardView.
@@ -52,7 +51,7 @@ public final class GamesItemviewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false still lets the parent supply layout params, and attaching
     // is then done by hand below.
-    View root = inflater.inflate(R$layout.games_itemview, parent, false);
+    View root = inflater.inflate(R.layout.games_itemview, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null or this call throws.
       parent.addView(root);
@@ -66,25 +65,25 @@ public final class GamesItemviewBinding {
     // Each lookup records its id before testing, so a break reports exactly the first view that
     // was not found.
     missingId: {
-      id = R$id.delete;
+      id = R.id.delete;
       ImageView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R$id.digit_value;
+      id = R.id.digit_value;
       TextView digitValue = ViewBindings.findChildViewById(rootView, id);
       if (digitValue == null) {
         break missingId;
       }
 
-      id = R$id.points_value;
+      id = R.id.points_value;
       TextView pointsValue = ViewBindings.findChildViewById(rootView, id);
       if (pointsValue == null) {
         break missingId;
       }
 
-      id = R$id.type;
+      id = R.id.type;
       TextView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;

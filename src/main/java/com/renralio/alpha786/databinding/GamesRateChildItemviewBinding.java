@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds the two text views of games_rate__child_itemview, whose root is a CardView.
@@ -41,7 +40,7 @@ public final class GamesRateChildItemviewBinding {
   @NonNull
   public static GamesRateChildItemviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.games_rate__child_itemview, parent, false);
+    View root = inflater.inflate(R.layout.games_rate__child_itemview, parent, false);
     // A true attachToParent with a null parent throws here.
     if (attachToParent) {
       parent.addView(root);
@@ -54,13 +53,13 @@ public final class GamesRateChildItemviewBinding {
     int id;
     // Lookups run in order and the first missing id is the one named in the exception.
     missingId: {
-      id = R$id.tvGameRate;
+      id = R.id.tvGameRate;
       TextView tvGameRate = ViewBindings.findChildViewById(rootView, id);
       if (tvGameRate == null) {
         break missingId;
       }
 
-      id = R$id.tvGameType;
+      id = R.id.tvGameType;
       TextView tvGameType = ViewBindings.findChildViewById(rootView, id);
       if (tvGameType == null) {
         break missingId;

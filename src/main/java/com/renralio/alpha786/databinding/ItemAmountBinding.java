@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Binding for item_amount, where the root CardView also serves as cardItem.
@@ -41,7 +40,7 @@ public final class ItemAmountBinding {
   @NonNull
   public static ItemAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_amount, parent, false);
+    View root = inflater.inflate(R.layout.item_amount, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class ItemAmountBinding {
     int id;
     // Only tvAmount is looked up, so it is the only id that can appear in the exception.
     missingId: {
-      id = R$id.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;

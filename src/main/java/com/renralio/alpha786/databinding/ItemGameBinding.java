@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Data-binding base for item_game; the layout declares no variables, so views are only exposed,
@@ -51,7 +51,7 @@ public abstract class ItemGameBinding extends ViewDataBinding {
   public static ItemGameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
     // inflateInternal builds the concrete binding for item_game and honours attachToRoot itself.
-    return ViewDataBinding.<ItemGameBinding>inflateInternal(inflater, R$layout.item_game, root, attachToRoot, component);
+    return ViewDataBinding.<ItemGameBinding>inflateInternal(inflater, R.layout.item_game, root, attachToRoot, component);
   }
 
 }

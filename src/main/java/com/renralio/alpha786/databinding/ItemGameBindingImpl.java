@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renralio.alpha786.R$id;
+import com.renralio.alpha786.R;
 
 /**
  * Concrete binding for item_game; it has no variables, so executeBindings only clears the dirty
@@ -29,10 +29,10 @@ public class ItemGameBindingImpl extends ItemGameBinding {
         // Each id maps to its slot in the bindings array, and the constructors rely on these slot
         // numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.llItem, 1);
-        sViewsWithIds.put(R$id.imgGame, 2);
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.lineRight, 4);
+        sViewsWithIds.put(R.id.llItem, 1);
+        sViewsWithIds.put(R.id.imgGame, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.lineRight, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 import com.renralio.alpha786.ui.fragments.home.models.PairsModel;
 
 /**
@@ -49,7 +49,7 @@ public abstract class ItemPairsBinding extends ViewDataBinding {
   public static ItemPairsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal creates the concrete binding and handles attaching.
-    return ViewDataBinding.<ItemPairsBinding>inflateInternal(inflater, R$layout.item_pairs, parent, attachToParent, component);
+    return ViewDataBinding.<ItemPairsBinding>inflateInternal(inflater, R.layout.item_pairs, parent, attachToParent, component);
   }
 
   public abstract void setModel(@Nullable PairsModel Model);

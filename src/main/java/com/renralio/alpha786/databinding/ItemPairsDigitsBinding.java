@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 import com.renralio.alpha786.ui.fragments.home.models.PairsModelDigits;
 
 /**
@@ -49,7 +49,7 @@ public abstract class ItemPairsDigitsBinding extends ViewDataBinding {
   public static ItemPairsDigitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal builds the concrete binding and handles attachToParent.
-    return ViewDataBinding.<ItemPairsDigitsBinding>inflateInternal(inflater, R$layout.item_pairs_digits, parent, attachToParent, component);
+    return ViewDataBinding.<ItemPairsDigitsBinding>inflateInternal(inflater, R.layout.item_pairs_digits, parent, attachToParent, component);
   }
 
   /**

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.renralio.alpha786.R$id;
-import com.renralio.alpha786.R$layout;
+import com.renralio.alpha786.R;
 
 /**
  * Holds the title and the nested list of jantari_parent_item_view, whose root is a
@@ -43,7 +42,7 @@ public final class JantariParentItemViewBinding {
   @NonNull
   public static JantariParentItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.jantari_parent_item_view, parent, false);
+    View root = inflater.inflate(R.layout.jantari_parent_item_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws here.
       parent.addView(root);
@@ -56,13 +55,13 @@ public final class JantariParentItemViewBinding {
     int id;
     // The recycler is checked first, so if both views are missing, its id is the one named.
     missingId: {
-      id = R$id.recyclerViewJori;
+      id = R.id.recyclerViewJori;
       RecyclerView recyclerViewJori = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewJori == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

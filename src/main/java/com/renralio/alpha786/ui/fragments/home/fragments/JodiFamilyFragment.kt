@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JodiFamilyFragment : Fragment(R.layout.fragment_jodi_family), View.OnClickListener, OnGameTypeListener {
+class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family), View.OnClickListener, OnGameTypeListener {
     private var _binding: FragmentJodiFamilyBinding? = null
     /**
      * Valid only between onCreateView and the point where the reference is cleared; reading it

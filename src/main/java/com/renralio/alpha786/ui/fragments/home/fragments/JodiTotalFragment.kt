@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JodiTotalFragment : Fragment(R.layout.fragment_jodi_total), View.OnClickListener,
+class JodiTotalFragment : Hilt_JodiTotalFragment(R.layout.fragment_jodi_total), View.OnClickListener,
     OnGameTypeListener {
 
 

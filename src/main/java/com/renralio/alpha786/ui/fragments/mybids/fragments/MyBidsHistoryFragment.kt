@@ -23,7 +23,7 @@ import com.renralio.alpha786.utils.showProgressDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyBidsHistoryFragment : Fragment(R.layout.fragment_my_bids_history), View.OnClickListener {
+class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bids_history), View.OnClickListener {
     var _binding: FragmentMyBidsHistoryBinding? = null
     /**
      * Valid only between onCreateView and the point _binding is cleared; access outside that span

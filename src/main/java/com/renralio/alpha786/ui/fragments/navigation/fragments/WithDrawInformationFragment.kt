@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WithDrawInformationFragment : Fragment(R.layout.fragment_with_draw_information),
+class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fragment_with_draw_information),
     View.OnClickListener {
     private var _binding: FragmentWithDrawInformationBinding? = null
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class OpenGameViewModel(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
-   val mMarketResponse=MutableLiveData<ApiState>()
+   val mMarketResponse=MutableLiveData<ApiState<Any>>()
 
     fun getDesawarMarket(){
         // Loading is set on the calling thread before the coroutine starts, so observers see it

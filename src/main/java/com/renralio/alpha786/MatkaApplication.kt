@@ -1,0 +1,11 @@
+package com.renralio.alpha786
+
+import com.renralio.alpha786.preferences.MatkaPref
+import dagger.hilt.android.HiltAndroidApp
+import javax.inject.Inject
+
+@HiltAndroidApp
+class MatkaApplication : Hilt_MatkaApplication() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}

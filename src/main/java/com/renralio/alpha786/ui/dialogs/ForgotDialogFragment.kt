@@ -1,0 +1,6 @@
+package com.renralio.alpha786.ui.dialogs
+
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ForgotDialogFragment : Hilt_ForgotDialogFragment()

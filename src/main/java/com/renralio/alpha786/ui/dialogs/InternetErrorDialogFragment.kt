@@ -1,0 +1,11 @@
+package com.renralio.alpha786.ui.dialogs
+
+import com.renralio.alpha786.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class InternetErrorDialogFragment : Hilt_InternetErrorDialogFragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}

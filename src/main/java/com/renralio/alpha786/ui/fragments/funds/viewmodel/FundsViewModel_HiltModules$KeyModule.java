@@ -1,0 +1,11 @@
+package com.renralio.alpha786.ui.fragments.funds.viewmodel;
+
+/**
+ * The key string names the view model class it maps to.
+ */
+public abstract class FundsViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    // Must equal that class's fully qualified name exactly.
+    return "com.renralio.alpha786.ui.fragments.funds.viewmodel.FundsViewModel";
+  }
+}

@@ -1,0 +1,206 @@
+package com.renralio.alpha786.ui.fragments.home.fragments;
+
+import android.os.Bundle;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgs;
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.HashMap;
+
+public class HalfSangamNewFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private HalfSangamNewFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private HalfSangamNewFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static HalfSangamNewFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    HalfSangamNewFragmentArgs __result = new HalfSangamNewFragmentArgs();
+    bundle.setClassLoader(HalfSangamNewFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("marketID")) {
+      int marketID;
+      marketID = bundle.getInt("marketID");
+      __result.arguments.put("marketID", marketID);
+    } else {
+      throw new IllegalArgumentException("Required argument \"marketID\" is missing and does not have an android:defaultValue");
+    }
+    if (bundle.containsKey("gameName")) {
+      String gameName;
+      gameName = bundle.getString("gameName");
+      if (gameName == null) {
+        throw new IllegalArgumentException("Argument \"gameName\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("gameName", gameName);
+    } else {
+      throw new IllegalArgumentException("Required argument \"gameName\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static HalfSangamNewFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
+    HalfSangamNewFragmentArgs __result = new HalfSangamNewFragmentArgs();
+    if (savedStateHandle.contains("marketID")) {
+      int marketID;
+      marketID = savedStateHandle.get("marketID");
+      __result.arguments.put("marketID", marketID);
+    } else {
+      throw new IllegalArgumentException("Required argument \"marketID\" is missing and does not have an android:defaultValue");
+    }
+    if (savedStateHandle.contains("gameName")) {
+      String gameName;
+      gameName = savedStateHandle.get("gameName");
+      if (gameName == null) {
+        throw new IllegalArgumentException("Argument \"gameName\" is marked as non-null but was passed a null value.");
+      }
+      __result.arguments.put("gameName", gameName);
+    } else {
+      throw new IllegalArgumentException("Required argument \"gameName\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getMarketID() {
+    return (int) arguments.get("marketID");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public String getGameName() {
+    return (String) arguments.get("gameName");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("marketID")) {
+      int marketID = (int) arguments.get("marketID");
+      __result.putInt("marketID", marketID);
+    }
+    if (arguments.containsKey("gameName")) {
+      String gameName = (String) arguments.get("gameName");
+      __result.putString("gameName", gameName);
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
+    if (arguments.containsKey("marketID")) {
+      int marketID = (int) arguments.get("marketID");
+      __result.set("marketID", marketID);
+    }
+    if (arguments.containsKey("gameName")) {
+      String gameName = (String) arguments.get("gameName");
+      __result.set("gameName", gameName);
+    }
+    return __result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    HalfSangamNewFragmentArgs that = (HalfSangamNewFragmentArgs) object;
+    if (arguments.containsKey("marketID") != that.arguments.containsKey("marketID")) {
+      return false;
+    }
+    if (getMarketID() != that.getMarketID()) {
+      return false;
+    }
+    if (arguments.containsKey("gameName") != that.arguments.containsKey("gameName")) {
+      return false;
+    }
+    if (getGameName() != null ? !getGameName().equals(that.getGameName()) : that.getGameName() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + getMarketID();
+    result = 31 * result + (getGameName() != null ? getGameName().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "HalfSangamNewFragmentArgs{"
+        + "marketID=" + getMarketID()
+        + ", gameName=" + getGameName()
+        + "}";
+  }
+
+  public static final class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(@NonNull HalfSangamNewFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder(int marketID, @NonNull String gameName) {
+      this.arguments.put("marketID", marketID);
+      if (gameName == null) {
+        throw new IllegalArgumentException("Argument \"gameName\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("gameName", gameName);
+    }
+
+    @NonNull
+    public HalfSangamNewFragmentArgs build() {
+      HalfSangamNewFragmentArgs result = new HalfSangamNewFragmentArgs(arguments);
+      return result;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setMarketID(int marketID) {
+      this.arguments.put("marketID", marketID);
+      return this;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setGameName(@NonNull String gameName) {
+      if (gameName == null) {
+        throw new IllegalArgumentException("Argument \"gameName\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("gameName", gameName);
+      return this;
+    }
+
+    @SuppressWarnings({"unchecked","GetterOnBuilder"})
+    public int getMarketID() {
+      return (int) arguments.get("marketID");
+    }
+
+    @SuppressWarnings({"unchecked","GetterOnBuilder"})
+    @NonNull
+    public String getGameName() {
+      return (String) arguments.get("gameName");
+    }
+  }
+}

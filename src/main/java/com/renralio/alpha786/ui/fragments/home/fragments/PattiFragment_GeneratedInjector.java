@@ -1,0 +1,18 @@
+package com.renralio.alpha786.ui.fragments.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects PattiFragment.
+ */
+@OriginatingElement(
+    topLevelClass = PattiFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface PattiFragment_GeneratedInjector {
+  void injectPattiFragment(PattiFragment pattiFragment);
+}

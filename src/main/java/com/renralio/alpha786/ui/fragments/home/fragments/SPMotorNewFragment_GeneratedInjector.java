@@ -1,0 +1,18 @@
+package com.renralio.alpha786.ui.fragments.home.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects SPMotorNewFragment.
+ */
+@OriginatingElement(
+    topLevelClass = SPMotorNewFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface SPMotorNewFragment_GeneratedInjector {
+  void injectSPMotorNewFragment(SPMotorNewFragment sPMotorNewFragment);
+}

@@ -1,0 +1,18 @@
+package com.renralio.alpha786.ui.fragments.open_game.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point through which the fragment component injects DeshawarGamesClosedFragment.
+ */
+@OriginatingElement(
+    topLevelClass = DeshawarGamesClosedFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface DeshawarGamesClosedFragment_GeneratedInjector {
+  void injectDeshawarGamesClosedFragment(DeshawarGamesClosedFragment deshawarGamesClosedFragment);
+}
