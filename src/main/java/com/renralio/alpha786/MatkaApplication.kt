@@ -1,5 +1,6 @@
 package com.renralio.alpha786
 
+import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
@@ -8,4 +9,9 @@ import javax.inject.Inject
 class MatkaApplication : Hilt_MatkaApplication() {
     @Inject
     lateinit var mPref: MatkaPref
+
+    override fun onCreate() {
+        super.onCreate()
+        CheckNetwork.init(this)
+    }
 }

@@ -1,6 +1,5 @@
 package com.renralio.alpha786;
 
-import androidx.lifecycle.ViewModel;
 
 import com.renralio.alpha786.di.NetworkModule;
 import com.renralio.alpha786.ui.activities.LoginActivity_GeneratedInjector;
@@ -127,8 +126,7 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -147,9 +145,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.migration.DisableInstallInCheck;
 
-import java.util.Map;
 
-import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
@@ -278,13 +274,8 @@ public final class MatkaApplication_HiltComponents {
   )
   @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
-    @HiltViewModelMap
-    public abstract Map<String, Provider<ViewModel>> getHiltViewModelMap();
-
-    @HiltViewModelAssistedMap
-    public abstract Map<String, Object> getHiltViewModelAssistedMap();
-
     @Subcomponent.Builder
     abstract interface Builder extends ViewModelComponentBuilder {
     }

@@ -1,6 +1,7 @@
 // Part of the server stand-in (see MatkaServer): the state it keeps in memory while it runs.
 package com.renralio.alpha786.stub;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +33,82 @@ public class State {
         }
     }
 
+    /** One bid placed at a market: its digit(s), points and game type, as the slip sent them. */
+    public static class Bid {
+        public int id;
+        public int marketId;
+        public String marketName;
+        public String marketType;
+        public String gameName;
+        public String session;
+        public String digit;
+        public int points;
+        public String date;
+
+        public Bid(int id, State.Market market, String gameName, String session, String digit,
+                int points, String date) {
+            this.id = id;
+            this.marketId = market.id;
+            this.marketName = market.name;
+            this.marketType = market.type;
+            this.gameName = gameName;
+            this.session = session;
+            this.digit = digit;
+            this.points = points;
+            this.date = date;
+        }
+    }
+
+    public static class Withdrawal {
+        public int id;
+        public int amount;
+        public String mode;
+        public String status;
+        public String date;
+
+        public Withdrawal(int id, int amount, String mode, String status, String date) {
+            this.id = id;
+            this.amount = amount;
+            this.mode = mode;
+            this.status = status;
+            this.date = date;
+        }
+    }
+
+    /** One change of the balance: before, the change (negative for a debit) and after. */
+    public static class PassbookEntry {
+        public int id;
+        public String details;
+        public int previousAmount;
+        public int amount;
+        public int currentAmount;
+        public String date;
+
+        public PassbookEntry(int id, String details, int previousAmount, int amount, String date) {
+            this.id = id;
+            this.details = details;
+            this.previousAmount = previousAmount;
+            this.amount = amount;
+            this.currentAmount = previousAmount + amount;
+            this.date = date;
+        }
+    }
+
+    public final List<Bid> bids = new ArrayList<>();
+    public final List<Withdrawal> withdrawals = new ArrayList<>(List.of(
+            new Withdrawal(1, 500, "UPI", "Approved", "2026-07-20 11:05:00"),
+            new Withdrawal(2, 1200, "Bank", "Rejected", "2026-07-24 16:40:00"),
+            new Withdrawal(3, 300, "UPI", "Pending", "2026-07-30 10:15:00")));
+    public final List<PassbookEntry> passbook = new ArrayList<>();
+    /** Amounts of the payment pages handed out (order n at n - 1); none is ever paid here. */
+    public final List<Integer> payOrders = new ArrayList<>();
+
+    /** Changes the balance by amount and records it in the passbook. */
+    public void changeBalance(String details, int amount, String date) {
+        passbook.add(new PassbookEntry(passbook.size() + 1, details, balance, amount, date));
+        balance += amount;
+    }
+
     public String userName = "Ravi Kumar";
     public String phone = "9876543210";
     public int balance = 1000;
@@ -58,4 +135,28 @@ public class State {
         }
         return null;
     }
+
+    /** A result declared for a market (of a kind) on one day. */
+    public static class Result {
+        public String marketType;
+        public String name;
+        public LocalDate date;
+        public String result;
+
+        public Result(String marketType, String name, LocalDate date, String result) {
+            this.marketType = marketType;
+            this.name = name;
+            this.date = date;
+            this.result = result;
+        }
+    }
+
+    /** Today's declared results and yesterday's. */
+    public final List<Result> results = new ArrayList<>(List.of(
+            new Result("general", "Kalyan Morning", LocalDate.now(), "128-12-390"),
+            new Result("general", "Rajdhani Night", LocalDate.now(), "550-07-377"),
+            new Result("startLine", "King 11:00 AM", LocalDate.now(), "190-0"),
+            new Result("general", "Kalyan Morning", LocalDate.now().minusDays(1), "236-11-290"),
+            new Result("startLine", "King 10:00 AM", LocalDate.now().minusDays(1), "345-2"),
+            new Result("startLine", "King 11:00 AM", LocalDate.now().minusDays(1), "127-0")));
 }

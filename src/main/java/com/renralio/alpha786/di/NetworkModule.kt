@@ -29,7 +29,7 @@ object NetworkModule {
      * The server every [ApiInterface] path is resolved against. Retrofit requires the trailing
      * slash.
      */
-    const val BASE_URL = "http://localhost/"
+    const val BASE_URL = "http://localhost:8089/"
 
     @Provides
     @Singleton

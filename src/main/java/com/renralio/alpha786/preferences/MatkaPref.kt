@@ -21,11 +21,28 @@ class MatkaPref(context: Context) {
 
     fun getMinBid(key: String): Int = mPref.getInt(key, 0)
 
+    fun setMinBid(minBid: Int?) {
+        mPref.edit().putInt("min_bid", minBid ?: 0).apply()
+    }
+
+    /** The user's name and phone, shown in the drawer's header. */
+    fun setUser(name: String?, phone: String?) {
+        mPref.edit().putString("user_name", name).putString("phone", phone).apply()
+    }
+
+    fun getUserName(key: String): String = mPref.getString(key, "") ?: ""
+
+    fun getPhone(key: String): String = mPref.getString(key, "") ?: ""
+
     fun setSessionType(sessionType: String?) {
         mPref.edit().putString("session_type", sessionType).apply()
     }
 
     fun getSessionType(key: String): String = mPref.getString(key, "") ?: ""
+
+    fun setRuleNotice(notice: String?) {
+        mPref.edit().putString("rules_notice", notice).apply()
+    }
 
     fun getRuleNotice(key: String): String = mPref.getString(key, "") ?: ""
 

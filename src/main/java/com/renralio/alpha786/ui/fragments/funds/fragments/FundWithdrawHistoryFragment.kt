@@ -169,7 +169,7 @@ class FundWithdrawHistoryFragment :
 
     override fun onClick(v: View?) {
         with(mBinding) {
-            activity?.let {
+            activity?.also {
                 when (v?.id) {
                     R.id.btnPrevious -> {
                         // Page 1 is the floor, so "previous" does nothing there.

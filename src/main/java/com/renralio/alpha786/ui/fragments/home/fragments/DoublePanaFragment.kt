@@ -124,7 +124,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
         activity?.let {
             // The observer also writes each new type to preferences, keeping preferences and the
             // label in step with the dialog's choice.
-            mSharedViewModels.getMGameType()?.observe(viewLifecycleOwner) {
+            mSharedViewModels.mGameType?.observe(viewLifecycleOwner) {
                 mGameType = it
                 mPref.setSessionType(it)
                 mBinding.tvGameType.text = it
@@ -218,6 +218,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
                         }
                     }
                     R.id.back -> findNavController().popBackStack()
+                    else -> {}
                 }
             }
         }

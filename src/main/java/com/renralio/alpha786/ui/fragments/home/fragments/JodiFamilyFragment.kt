@@ -199,7 +199,7 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
 
     override fun removeGameType(
         number: String,
-        gameType: String,
+        gameType: String?,
         position: Int,
         totalPoints: Int
     ) {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentJodiGroupBinding
@@ -172,7 +172,7 @@ class JodiGroupFragment : Hilt_JodiGroupFragment(R.layout.fragment_jodi_group), 
         }
     }
 
-    override fun removeGameType(number: String, gameType: String, position: Int, totalPoints: Int) {
+    override fun removeGameType(number: String, gameType: String?, position: Int, totalPoints: Int) {
         // The position must still index mGamesList, since the adapter shares this same list
         // instance.
         mGamesList.removeAt(position)

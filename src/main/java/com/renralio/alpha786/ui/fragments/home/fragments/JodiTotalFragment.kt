@@ -164,9 +164,9 @@ class JodiTotalFragment : Hilt_JodiTotalFragment(R.layout.fragment_jodi_total), 
                             mGamesList.add(
                                 Game(
                                     points = edAmount.text.toString().trim().toInt(),
-                                    number = "0" + edNumber.text,
-                                    type = "close",
-                                    gameType = 2
+                                    digit = "0" + edNumber.text,
+                                    gameType = "close",
+                                    gameTypeId = 2
                                 )
                             )
 
@@ -192,16 +192,16 @@ class JodiTotalFragment : Hilt_JodiTotalFragment(R.layout.fragment_jodi_total), 
                             // The summary body carries the per-entry rows. The SendBodyTotal
                             // carries every expanded jodi bid, and both go to the submit dialog.
                             mSendBody = SendBody(
-                                amount = 2,
-                                number = mGamesList,
-                                marketID = mArgs.marketID,
-                                from = mArgs.from
+                                gameTypeId = 2,
+                                games = mGamesList,
+                                marketId = mArgs.marketID,
+                                type = mArgs.from
                             )
                             val mSendBodyActual = SendBodyTotal(
-                                amount = 2,
-                                number = mGamesListComplete,
-                                marketID = mArgs.marketID,
-                                from = mArgs.from
+                                gameTypeId = 2,
+                                games = mGamesListComplete,
+                                marketId = mArgs.marketID,
+                                type = mArgs.from
                             )
                             findNavController().navigate(
                                 JodiDigitsFragmentDirections.actionGlobalSubmitGameTotalJodiDialogFragment(

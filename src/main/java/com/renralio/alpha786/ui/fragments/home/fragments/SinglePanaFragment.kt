@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentSinglePanaBinding
@@ -222,7 +222,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                             // adapter shows.
                             mSendBody = SendBody(
                                 gameTypeId = gameTypeId,
-                                gameArray = mGamesList,
+                                games = mGamesList,
                                 marketId = mArgs.marketID,
                                 type = mArgs.from
                             )

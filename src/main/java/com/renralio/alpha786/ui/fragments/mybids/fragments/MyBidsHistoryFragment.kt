@@ -156,7 +156,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
 
     override fun onClick(v: View?) {
         with(mBinding) {
-            activity?.let {
+            activity?.also {
                 when (v?.id) {
                     R.id.btnPrevious -> {
                         // Page numbers start at 1; Previous does nothing on the first page.

@@ -39,8 +39,8 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener  {
     @Inject
     lateinit var mPref: MatkaPref
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         mBinding = ActivityOpenGameListBinding.inflate(layoutInflater)
         setContentView(mBinding.root)
         initView()

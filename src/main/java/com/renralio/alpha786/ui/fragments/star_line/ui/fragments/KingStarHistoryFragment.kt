@@ -160,7 +160,7 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
     override fun onClick(v: View?) {
         with(mBinding) {
             // Clicks are ignored while the fragment has no activity.
-            activity?.let {
+            activity?.also {
                 when (v?.id) {
                     R.id.back -> findNavController().popBackStack()
                     R.id.calendar_text_ly -> {
