@@ -14,8 +14,9 @@ import com.renralio.alpha786.models.get_markets.Market
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
+import com.renralio.alpha786.ui.callbacks.OnGameListener
 import com.renralio.alpha786.ui.dialogs.InternetErrorDialogFragment
-import com.renralio.alpha786.ui.fragments.star_line.adapters.StarLineAdapter
+import com.renralio.alpha786.ui.fragments.home.adapters.MarketAdapter
 import com.renralio.alpha786.ui.fragments.star_line.viewmodels.StarLineViewModel
 import com.renralio.alpha786.utils.dismissDialog
 import com.renralio.alpha786.utils.showProgressDialog
@@ -24,21 +25,13 @@ import javax.inject.Inject
 
 /** The starline markets; a market opens its game selection, history opens the results by date. */
 @AndroidEntryPoint
-class StarLineFragment : Hilt_StarLineFragment() {
+class StarLineFragment : Hilt_StarLineFragment(), OnGameListener {
     @Inject
     lateinit var mPref: MatkaPref
 
     private val mStarLineViewModel: StarLineViewModel by viewModels()
-    private val mList = ArrayList<Market>()
-    private val mStarLineAdapter by lazy {
-        StarLineAdapter(mList) { market ->
-            findNavController().navigate(
-                StarLineFragmentDirections.actionStarLineFragmentToSelectGameFragment(
-                    market.id, market.name.toString(), "startLine", market.openStatus
-                )
-            )
-        }
-    }
+    private val mList = ArrayList<Any>()
+    private val mMarketAdapter by lazy { MarketAdapter(mList, this, 0, "startLine") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FragmentStarLineBinding.inflate(inflater, container, false).root
@@ -50,7 +43,7 @@ class StarLineFragment : Hilt_StarLineFragment() {
             findNavController().navigate(R.id.action_starLineFragment_to_kingStarHistoryFragment)
         }
         mBinding.recyclerView.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        mBinding.recyclerView.adapter = mStarLineAdapter
+        mBinding.recyclerView.adapter = mMarketAdapter
 
         mStarLineViewModel.mMarketResponse.observe(viewLifecycleOwner) {
             when (it) {
@@ -59,7 +52,7 @@ class StarLineFragment : Hilt_StarLineFragment() {
                     dismissDialog(activity)
                     mList.clear()
                     it.data?.response?.markets?.let { markets -> mList.addAll(markets) }
-                    mStarLineAdapter.notifyDataSetChanged()
+                    mMarketAdapter.notifyDataSetChanged()
                 }
                 is ApiState.Error -> {
                     dismissDialog(activity)
@@ -71,5 +64,20 @@ class StarLineFragment : Hilt_StarLineFragment() {
             mStarLineViewModel.getStarLineMarket()
         else
             InternetErrorDialogFragment().show(childFragmentManager, "internet")
+    }
+
+    override fun onGameStartClick(position: Int, marketID: Int, mGameName: String, openStatus: Boolean) {
+        findNavController().navigate(
+            StarLineFragmentDirections.actionStarLineFragmentToSelectGameFragment(marketID, mGameName, "startLine", openStatus)
+        )
+    }
+
+    /** A closed market opens its games too, marked closed. */
+    override fun onGameClosedClick(
+        position: Int?, openTime: String?, closeTime: String?, openResultTime: String?,
+        closeResultTime: String?, bidName: String?
+    ) {
+        val market = mList[position ?: return] as Market
+        onGameStartClick(position, market.id, market.name.orEmpty(), false)
     }
 }
