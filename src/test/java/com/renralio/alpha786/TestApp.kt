@@ -52,8 +52,8 @@ object TestApp {
     }
 
     /**
-     * Taps the row of [list] that shows [text], on the view around the text that takes taps;
-     * false while no row shows it (e.g. still loading), so it can be waited for.
+     * Taps the row of [list] that shows [text], on the view around the text that takes taps, and
+     * lets the app handle it; false while no row shows it (e.g. still loading), so it can be waited for.
      */
     fun tap(list: RecyclerView, text: String): Boolean {
         list.measure(0, 0)
@@ -62,7 +62,9 @@ object TestApp {
             val row = list.getChildAt(i)
             var view = find(row, text) ?: continue
             while (view != row && !view.hasOnClickListeners()) view = view.parent as View
-            return view.performClick()
+            view.performClick()
+            ShadowLooper.idleMainLooper()
+            return true
         }
         return false
     }

@@ -3,6 +3,7 @@ package com.renralio.alpha786.history
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
@@ -127,6 +129,18 @@ class HistoriesTest {
         val args = nav.currentBackStackEntry!!.arguments!!
         assertEquals(listOf(5, "King 11:00 AM", "startLine", false),
             listOf(args.getInt("marketID"), args.getString("gameName"), args.getString("from"), args.getBoolean("openStatus")))
+    }
+
+    @Test
+    fun offlineTheResultsAskForTheInternetAndLoadNothing() {
+        val activity = TestApp.launch().get() as AppCompatActivity
+        TestApp.openDrawerEntry(activity, "My Bids")
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        tap(activity, R.id.king_starline_result_history)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_nav) as NavHostFragment
+        val screen = host.childFragmentManager.primaryNavigationFragment!!
+        TestApp.waitFor("the internet dialog") { screen.childFragmentManager.findFragmentByTag("internet") != null }
+        assertEquals(0, rows(activity.requireViewById(R.id.recyclerView)).size)
     }
 
     /** Clicks the view and lets the main thread run what the click started. */

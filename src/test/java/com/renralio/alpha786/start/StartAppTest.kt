@@ -22,22 +22,24 @@ class StartAppTest {
 
     @Test
     fun homeListsTheMarketsAndTheBalanceAndAClosedMarketShowsItsTimes() {
-        server.state.balance = 750
         val activity = TestApp.launch().get() as FragmentActivity
         val list = activity.requireViewById<RecyclerView>(R.id.rvGames)
         val general = server.state.markets.filter { it.type == "general" }
         TestApp.waitFor("the markets") { rows(list).size == general.size }
-        TestApp.waitFor("the balance") { text(activity.requireViewById(R.id.tvBalance)) == "750" }
+        TestApp.waitFor("the balance") { text(activity.requireViewById(R.id.tvBalance)) == "${server.state.balance}" }
 
         println("Balance: ${text(activity.requireViewById(R.id.tvBalance))}")
         rows(list).forEach { println(it.joinToString(" | ")) }
         assertEquals(general.map { listOf(it.name, it.result, if (it.openStatus) "Market is open" else "Market is closed") },
             rows(list))
+        val prefs = activity.getSharedPreferences("matka", 0)
+        assertEquals(listOf(server.state.balance, server.state.minBid), listOf(prefs.getInt("balance", 0), prefs.getInt("min_bid", 0)))
 
-        TestApp.tap(list, "Rajdhani Night")
+        val closed = general.first { !it.openStatus }
+        TestApp.tap(list, closed.name)
         TestApp.waitFor("the closed dialog") { activity.closedDialog() != null }
         val dialog = activity.closedDialog()!!.requireView()
-        assertEquals(listOf("Rajdhani Night", "Open time: 09:00 PM", "Close time: 11:00 PM"),
+        assertEquals(listOf(closed.name, "Open time: ${closed.openTime}", "Close time: ${closed.closeTime}"),
             listOf(R.id.tvGameName, R.id.tvOpenTime, R.id.tvCloseTime).map { text(dialog.requireViewById(it)) })
     }
 

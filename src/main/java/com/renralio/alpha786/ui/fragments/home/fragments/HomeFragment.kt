@@ -1,5 +1,6 @@
 package com.renralio.alpha786.ui.fragments.home.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.ui.callbacks.OnGameListener
 import com.renralio.alpha786.ui.dialogs.InternetErrorDialogFragment
 import com.renralio.alpha786.ui.fragments.home.adapters.MarketAdapter
+import com.renralio.alpha786.ui.fragments.open_game.ui.activity.OpenGameListActivity
 import com.renralio.alpha786.ui.viewmodels.HomeViewModel
 import com.renralio.alpha786.ui.viewmodels.SharedViewModels
 import com.renralio.alpha786.utils.dismissDialog
@@ -56,6 +58,9 @@ class HomeFragment : Hilt_HomeFragment(), OnGameListener {
         mBinding.rvGames.apply {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             adapter = mMarketAdapter
+        }
+        mBinding.openGame.setOnClickListener {
+            startActivity(Intent(requireContext(), OpenGameListActivity::class.java))
         }
         mBinding.kingStarline.setOnClickListener {
             findNavController().navigate(R.id.action_homeFragment_to_starLineFragment)
