@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.Map;
 
 final class BidEndpoints {
@@ -53,7 +54,8 @@ final class BidEndpoints {
         }
         String date = LocalDate.now().toString();
         String gameName = GAMES.getOrDefault(request.intParam("gameTypeId", 0), "Game");
-        state.changeBalance("Bid at " + market.name + " (" + gameName + ")", -amount, date);
+        state.changeBalance("Bid at " + market.name + " (" + gameName + ")", -amount,
+                date + " " + LocalTime.now().withNano(0));
         for (JsonElement element : games) {
             JsonObject game = element.getAsJsonObject();
             JsonElement session = game.get(sessionKey);

@@ -47,6 +47,12 @@ class SubmitSlipTest {
         shown("OpenGame")!!.requireView().requireViewById<View>(R.id.ok).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(R.id.selectGameFragment, host().navController.currentDestination?.id)
+
+        // The bid's balance change is a row of the passbook.
+        TestApp.openDrawerEntry(activity, "Passbook")
+        TestApp.waitFor("the bid in the passbook") {
+            TestApp.tap(activity.requireViewById(R.id.recyclerView), "Bid at Kalyan Morning (Single Pana)")
+        }
     }
 
     @Test
