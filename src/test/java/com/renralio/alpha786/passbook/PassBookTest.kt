@@ -55,7 +55,7 @@ class PassBookTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    private fun text(view: Activity, id: Int) = view.requireViewById<TextView>(id).text.toString()
+    private fun text(activity: Activity, id: Int) = activity.requireViewById<TextView>(id).text.toString()
 
     private fun assertRow(activity: Activity, row: View, date: String, details: String, before: String,
                           change: String, colour: Int, after: String) {

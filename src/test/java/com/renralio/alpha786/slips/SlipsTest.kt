@@ -51,10 +51,18 @@ class SlipsTest {
         rowViews()[0].requireViewById<View>(R.id.delete).performClick()
         assertEquals(listOf("190 30 open"), rows())
         assertEquals("1 30", totals())
+        // The game type dialog switches the session for the rows added next.
+        activity.requireViewById<View>(R.id.tvGameType).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.close).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("close", activity.requireViewById<TextView>(R.id.tvGameType).text.toString())
+        add(R.id.edNumber to "137", R.id.edAmount to "10")
+        assertEquals(listOf("190 30 open", "137 10 close"), rows())
 
         val args = submit(R.id.submitGameDialogFragment).let { SubmitGameDialogFragmentArgs.fromBundle(it) }
-        assertEquals(SendBody(3, arrayListOf(Game(30, "190", "open", 3)), 1, "general"), args.sendBody)
-        assertEquals(listOf(1, 30), listOf(args.totalBids, args.totalPoints))
+        assertEquals(SendBody(3, arrayListOf(Game(30, "190", "open", 3), Game(10, "137", "close", 3)), 1, "general"), args.sendBody)
+        assertEquals(listOf(2, 40), listOf(args.totalBids, args.totalPoints))
     }
 
     @Test
