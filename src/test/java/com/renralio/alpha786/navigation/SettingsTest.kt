@@ -5,7 +5,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
 import com.renralio.alpha786.R
 import com.renralio.alpha786.TestApp
 import com.renralio.alpha786.ui.dialogs.InternetErrorDialogFragment
@@ -69,6 +71,20 @@ class SettingsTest {
         assertTrue(prefs.getBoolean("IS_USER_LOGIN_WITH_MPIN", false))
         activity.requireViewById<CompoundButton>(R.id.swAppLock).performClick()
         assertFalse(prefs.getBoolean("IS_USER_LOGIN_WITH_MPIN", true))
+    }
+
+    @Test
+    fun backFromSettingsThenFromAnotherScreenLandsOnHome() {
+        val activity = openSettings() as AppCompatActivity
+        val navController = activity.findNavController(R.id.main_nav)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
+
+        TestApp.openDrawerEntry(activity, "Funds")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.homeFragment, navController.currentDestination?.id)
     }
 
     @Test

@@ -52,10 +52,10 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
 
     private fun initView() {
         // Back press pops this fragment off the nav back stack. The callback is registered against
-        // the activity's lifecycle, not the view's.
+        // the view's lifecycle, so it goes with the view.
         activity?.let { activity ->
             activity.onBackPressedDispatcher.addCallback(
-                activity,
+                viewLifecycleOwner,
                 object : OnBackPressedCallback(true) {
                     override fun handleOnBackPressed() {
                         findNavController().popBackStack()
