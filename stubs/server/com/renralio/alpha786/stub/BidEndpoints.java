@@ -21,14 +21,20 @@ final class BidEndpoints {
     static void register(MatkaServer server) {
         State state = server.state;
         // A slip: {gameTypeId, marketId, type, games: [{points, digit, gameType, gameTypeId}]}.
-        server.route("POST", "/bids", request -> place(state, request, "points", "digit", "gameType"));
-        // A jodi total slip: the same with games: [{amount, number, type, gameType}].
-        server.route("POST", "/bids/total", request -> place(state, request, "amount", "number", "type"));
+        server.route("POST", "/bids", request -> place(state, request, "points", "digit", "gameType",
+                state.minBid));
+        // A jodi total slip: the same with games: [{amount, number, type, gameType}], each an
+        // entry's share; the app checks the minimum on the entries, so none applies to the shares.
+        server.route("POST", "/bids/total", request -> place(state, request, "amount", "number", "type",
+                0));
     }
 
-    /** Checks the whole slip, then takes its total and records each bid; or fails changing nothing. */
+    /**
+     * Checks the whole slip, then takes its total and records each bid; or fails changing nothing.
+     * Bids of the open session are refused once it is over.
+     */
     private static Object place(State state, MatkaServer.Request request, String pointsKey,
-            String digitKey, String sessionKey) {
+            String digitKey, String sessionKey, int minBid) {
         State.Market market = state.market(request.intParam("marketId", 0));
         if (market == null) {
             return MatkaServer.fail("Market not found");
@@ -43,8 +49,11 @@ final class BidEndpoints {
         double total = 0;
         for (JsonElement game : games) {
             double points = game.getAsJsonObject().get(pointsKey).getAsDouble();
-            if (points < state.minBid) {
-                return MatkaServer.fail("Minimum Bid Amount is " + state.minBid);
+            if (points < minBid) {
+                return MatkaServer.fail("Minimum Bid Amount is " + minBid);
+            }
+            if (!market.openSessionStatus && "open".equals(session(game.getAsJsonObject(), sessionKey))) {
+                return MatkaServer.fail("Betting is closed for the open session of " + market.name);
             }
             total += points;
         }
@@ -56,14 +65,21 @@ final class BidEndpoints {
         String gameName = GAMES.getOrDefault(request.intParam("gameTypeId", 0), "Game");
         state.changeBalance("Bid at " + market.name + " (" + gameName + ")", -amount,
                 date + " " + LocalTime.now().withNano(0));
+        // Each bid records the rounded running total less the points recorded before it, so the
+        // recorded points add up to the amount taken.
+        double placed = 0;
         for (JsonElement element : games) {
             JsonObject game = element.getAsJsonObject();
-            JsonElement session = game.get(sessionKey);
-            state.bids.add(new State.Bid(state.bids.size() + 1, market, gameName,
-                    session == null || session.isJsonNull() ? null : session.getAsString(),
-                    game.get(digitKey).getAsString(),
-                    (int) Math.round(game.get(pointsKey).getAsDouble()), date));
+            int before = (int) Math.round(placed);
+            placed += game.get(pointsKey).getAsDouble();
+            state.bids.add(new State.Bid(state.bids.size() + 1, market, gameName, session(game, sessionKey),
+                    game.get(digitKey).getAsString(), (int) Math.round(placed) - before, date));
         }
         return MatkaServer.ok("Bid placed successfully", Map.of("balanceLeft", state.balance));
+    }
+
+    private static String session(JsonObject game, String sessionKey) {
+        JsonElement session = game.get(sessionKey);
+        return session == null || session.isJsonNull() ? null : session.getAsString();
     }
 }

@@ -12,19 +12,22 @@ public class State {
         public String name;
         /** general, startLine or desawar */
         public String type;
+        /** Whether the market still takes bids, and whether its open session still does. */
         public boolean openStatus;
+        public boolean openSessionStatus;
         public String openTime;
         public String closeTime;
         public String openResultTime;
         public String closeResultTime;
         public String result;
 
-        public Market(int id, String name, String type, boolean openStatus, String openTime,
-                String closeTime, String result) {
+        public Market(int id, String name, String type, boolean openStatus,
+                boolean openSessionStatus, String openTime, String closeTime, String result) {
             this.id = id;
             this.name = name;
             this.type = type;
             this.openStatus = openStatus;
+            this.openSessionStatus = openSessionStatus;
             this.openTime = openTime;
             this.closeTime = closeTime;
             this.openResultTime = openTime;
@@ -119,13 +122,15 @@ public class State {
     public String rulesNotice = "<b>Withdraw rules</b><br/>Withdrawals are paid between 10 AM and 6 PM.";
 
     public final List<Market> markets = new ArrayList<>(List.of(
-            new Market(1, "Kalyan Morning", "general", true, "10:00 AM", "11:00 AM", "128-12-390"),
-            new Market(2, "Milan Day", "general", true, "01:00 PM", "03:00 PM", "***-**-***"),
-            new Market(3, "Rajdhani Night", "general", false, "09:00 PM", "11:00 PM", "550-07-377"),
-            new Market(4, "King 10:00 AM", "startLine", true, "10:00 AM", "10:00 AM", "***-*"),
-            new Market(5, "King 11:00 AM", "startLine", false, "11:00 AM", "11:00 AM", "190-0"),
-            new Market(6, "Disawar", "desawar", true, "05:00 AM", "05:00 AM", "**"),
-            new Market(7, "Gali", "desawar", true, "11:30 PM", "11:30 PM", "**")));
+            new Market(1, "Kalyan Morning", "general", true, true, "10:00 AM", "11:00 AM", "128-12-390"),
+            new Market(2, "Milan Day", "general", true, true, "01:00 PM", "03:00 PM", "***-**-***"),
+            new Market(3, "Rajdhani Night", "general", false, false, "09:00 PM", "11:00 PM", "550-07-377"),
+            new Market(4, "King 10:00 AM", "startLine", true, true, "10:00 AM", "10:00 AM", "***-*"),
+            new Market(5, "King 11:00 AM", "startLine", false, false, "11:00 AM", "11:00 AM", "190-0"),
+            new Market(6, "Disawar", "desawar", true, true, "05:00 AM", "05:00 AM", "**"),
+            new Market(7, "Gali", "desawar", true, true, "11:30 PM", "11:30 PM", "**"),
+            // Its open session is over; its close session still takes bids.
+            new Market(8, "Time Bazar", "general", true, false, "12:00 PM", "04:00 PM", "147-2*-***")));
 
     public Market market(int id) {
         for (Market market : markets) {

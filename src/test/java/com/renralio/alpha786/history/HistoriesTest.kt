@@ -120,14 +120,16 @@ class HistoriesTest {
     }
 
     @Test
-    fun aStarlineMarketOpensItsGamesAsStartLine() {
+    fun aStarlineMarketOpensItsGamesAsStartLineAndAClosedOneNothing() {
         val activity = TestApp.launch().get() as AppCompatActivity
         tap(activity, R.id.king_starline)
-        TestApp.waitFor("the starline markets") { TestApp.tap(activity.requireViewById(R.id.recyclerView), "King 11:00 AM") }
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.main_nav) as NavHostFragment).navController
+        TestApp.waitFor("the starline markets") { TestApp.tap(activity.requireViewById(R.id.recyclerView), "King 11:00 AM") }
+        assertEquals(R.id.starLineFragment, nav.currentDestination?.id)
+        TestApp.tap(activity.requireViewById(R.id.recyclerView), "King 10:00 AM")
         assertEquals(R.id.selectGameFragment, nav.currentDestination?.id)
         val args = nav.currentBackStackEntry!!.arguments!!
-        assertEquals(listOf(5, "King 11:00 AM", "startLine", false),
+        assertEquals(listOf(4, "King 10:00 AM", "startLine", true),
             listOf(args.getInt("marketID"), args.getString("gameName"), args.getString("from"), args.getBoolean("openStatus")))
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Each slip reached from the start: home, the open general market "Kalyan Morning" (id 1),
@@ -63,6 +65,24 @@ class SlipsTest {
         val args = submit(R.id.submitGameDialogFragment).let { SubmitGameDialogFragmentArgs.fromBundle(it) }
         assertEquals(SendBody(3, arrayListOf(Game(30, "190", "open", 3), Game(10, "137", "close", 3)), 1, "general"), args.sendBody)
         assertEquals(listOf(2, 40), listOf(args.totalBids, args.totalPoints))
+    }
+
+    @Test
+    fun aMarketWhoseOpenSessionIsOverTakesCloseBidsOnly() {
+        openSlip("Single Pana", "Time Bazar")
+        assertEquals("close", activity.requireViewById<TextView>(R.id.tvGameType).text.toString())
+        activity.requireViewById<View>(R.id.tvGameType).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(activity.getString(R.string.open_game_already_set), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.singlePanaFragment, nav().currentDestination?.id)
+
+        add(R.id.edNumber to "128", R.id.edAmount to "20")
+        submit(R.id.submitGameDialogFragment)
+        val dialog = (activity.supportFragmentManager.findFragmentById(R.id.main_nav) as NavHostFragment)
+            .childFragmentManager.fragments.last() as DialogFragment
+        dialog.requireView().requireViewById<View>(R.id.submit).performClick()
+        TestApp.waitFor("the bid") { server.state.bids.isNotEmpty() }
+        assertEquals(listOf("Time Bazar 128 20 close"), server.state.bids.map { "${it.marketName} ${it.digit} ${it.points} ${it.session}" })
     }
 
     @Test
@@ -169,11 +189,11 @@ class SlipsTest {
         assertEquals(listOf(7, 1, "general"), args.sendBody.let { listOf(it.gameTypeId, it.marketId, it.type) })
     }
 
-    private fun openSlip(game: String) {
+    private fun openSlip(game: String, market: String = "Kalyan Morning") {
         activity = TestApp.launch().get() as AppCompatActivity
         TestApp.waitFor("the min bid") { activity.getSharedPreferences("matka", 0).getInt("min_bid", 0) == 10 }
         // Home's market list and SelectGameFragment's game list are both rvGames.
-        TestApp.waitFor("the markets") { TestApp.tap(activity.requireViewById(R.id.rvGames), "Kalyan Morning") }
+        TestApp.waitFor("the markets") { TestApp.tap(activity.requireViewById(R.id.rvGames), market) }
         TestApp.waitFor("the games") { TestApp.tap(activity.requireViewById(R.id.rvGames), game) }
     }
 

@@ -56,11 +56,11 @@ class SubmitSlipTest {
     }
 
     @Test
-    fun aSlipTheServerRefusesShowsItsMessageAndChangesNothing() {
-        server.state.balance = 90
-        // A jodi total of 5 for 100 points is ten jodis at 10 each.
-        openSlip("Jodi Total", "5" to "100")
-        assertEquals(listOf("90", "-10"), listOf(R.id.tvBalance, R.id.afterBalance).map { text(it) })
+    fun aJodiTotalTheServerRefusesChangesNothingThenItsPlacedPointsAgreeWithTheBalance() {
+        server.state.balance = 50
+        // A jodi total of 5 for 55 points is ten jodis at 5.5 each.
+        openSlip("Jodi Total", "5" to "55")
+        assertEquals(listOf("50", "-5"), listOf(R.id.tvBalance, R.id.afterBalance).map { text(it) })
         assertEquals("Insufficient balance", refusal())
 
         server.state.balance = 1000
@@ -69,7 +69,14 @@ class SubmitSlipTest {
 
         assertEquals(1000, server.state.balance)
         assertTrue(server.state.bids.isEmpty() && server.state.passbook.isEmpty())
-        assertEquals(90, activity.getSharedPreferences("matka", 0).getInt("balance", 0))
+        assertEquals(50, activity.getSharedPreferences("matka", 0).getInt("balance", 0))
+
+        server.state.market(1).openStatus = true
+        tap(R.id.submit)
+        TestApp.waitFor("the success dialog") { shown("OpenGame") != null }
+        assertEquals(listOf(945, 945), listOf(server.state.balance, activity.getSharedPreferences("matka", 0).getInt("balance", 0)))
+        assertEquals(listOf(10, 55), listOf(server.state.bids.size, server.state.bids.sumOf { it.points }))
+        assertEquals(-55, server.state.passbook.single().amount)
     }
 
     @Test

@@ -11,7 +11,8 @@ import com.renralio.alpha786.ui.callbacks.OnGameListener
 
 /**
  * Shows each [Market] in mList as a row: name, latest result, times and whether bids are open. A
- * tap on an open market calls [OnGameListener.onGameStartClick], on a closed one
+ * tap on an open market calls [OnGameListener.onGameStartClick] with whether its open session
+ * still takes bids, on a closed one
  * [OnGameListener.onGameClosedClick]. mType and mFrom name the list as its callers pass them
  * (0, "market"); the rows look the same in every list.
  */
@@ -44,7 +45,7 @@ class MarketAdapter(
             mBinding.tvPlayGame.setText(if (market.openStatus) R.string.play_game_text else R.string.close_text)
             val click = {
                 if (market.openStatus) {
-                    mListener.onGameStartClick(adapterPosition, market.id, market.name.orEmpty(), true)
+                    mListener.onGameStartClick(adapterPosition, market.id, market.name.orEmpty(), market.openSessionStatus)
                 } else {
                     mListener.onGameClosedClick(adapterPosition, market.openTime, market.closeTime,
                         market.openResultTime, market.closeResultTime, market.name)

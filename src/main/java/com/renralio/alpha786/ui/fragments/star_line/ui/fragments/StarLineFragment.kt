@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentStarLineBinding
-import com.renralio.alpha786.models.get_markets.Market
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
@@ -72,12 +71,10 @@ class StarLineFragment : Hilt_StarLineFragment(), OnGameListener {
         )
     }
 
-    /** A closed market opens its games too, marked closed. */
+    /** A closed market takes no bids: the tap is ignored. */
     override fun onGameClosedClick(
         position: Int?, openTime: String?, closeTime: String?, openResultTime: String?,
         closeResultTime: String?, bidName: String?
     ) {
-        val market = mList[position ?: return] as Market
-        onGameStartClick(position, market.id, market.name.orEmpty(), false)
     }
 }
