@@ -43,8 +43,7 @@ public abstract class ItemGameBinding extends ViewDataBinding {
   public static ItemGameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // The default component is fetched but its result is dropped; null is passed on below instead.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

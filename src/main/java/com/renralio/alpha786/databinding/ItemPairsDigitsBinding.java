@@ -41,8 +41,7 @@ public abstract class ItemPairsDigitsBinding extends ViewDataBinding {
   @NonNull
   public static ItemPairsDigitsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

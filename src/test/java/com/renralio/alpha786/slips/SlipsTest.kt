@@ -1,5 +1,6 @@
 package com.renralio.alpha786.slips
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SlipsTest {
     private val server = TestApp.startServer()
+    private lateinit var controller: ActivityController<out Activity>
     private lateinit var activity: AppCompatActivity
 
     @After
@@ -43,7 +46,10 @@ class SlipsTest {
         assertEquals("Enter Valid Pana", error(R.id.edNumber))
         add(R.id.edNumber to "128", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "128", R.id.edAmount to "3000000000")
+        assertEquals("Please Enter Points", error(R.id.edAmount))
         assertEquals(0, rows().size)
+        assertEquals("156", typeOver(R.id.edNumber, "12", 1, 2, "56"))
 
         add(R.id.edNumber to "128", R.id.edAmount to "20")
         add(R.id.edNumber to "190", R.id.edAmount to "30")
@@ -54,11 +60,7 @@ class SlipsTest {
         assertEquals(listOf("190 30 open"), rows())
         assertEquals("1 30", totals())
         // The game type dialog switches the session for the rows added next.
-        activity.requireViewById<View>(R.id.tvGameType).performClick()
-        ShadowLooper.idleMainLooper()
-        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.close).performClick()
-        ShadowLooper.idleMainLooper()
-        assertEquals("close", activity.requireViewById<TextView>(R.id.tvGameType).text.toString())
+        assertEquals("close", pickCloseAndComeBack())
         add(R.id.edNumber to "137", R.id.edAmount to "10")
         assertEquals(listOf("190 30 open", "137 10 close"), rows())
 
@@ -93,10 +95,14 @@ class SlipsTest {
         assertEquals("Enter Valid Pana", error(R.id.edNumber))
         add(R.id.edNumber to "550", R.id.edAmount to "9")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "550", R.id.edAmount to "3000000000")
+        assertEquals("Please Enter Points", error(R.id.edAmount))
+        assertEquals("556", typeOver(R.id.edNumber, "12", 0, 2, "556"))
 
         add(R.id.edNumber to "550", R.id.edAmount to "20")
         assertEquals(listOf("550 20 open"), rows())
         assertEquals("1 20", totals())
+        assertEquals("close", pickCloseAndComeBack())
         val args = submit(R.id.submitGameDialogFragment).let { SubmitGameDialogFragmentArgs.fromBundle(it) }
         assertEquals(SendBody(4, arrayListOf(Game(20, "550", "open", 4)), 1, "general"), args.sendBody)
     }
@@ -109,10 +115,14 @@ class SlipsTest {
         assertEquals("Enter Valid Pana", error(R.id.edNumber))
         add(R.id.edNumber to "000", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "000", R.id.edAmount to "3000000000")
+        assertEquals("Please enter point", error(R.id.edAmount))
+        assertEquals("156", typeOver(R.id.edNumber, "12", 1, 2, "56"))
 
         add(R.id.edNumber to "000", R.id.edAmount to "15")
         assertEquals(listOf("000 15 open"), rows())
         assertEquals("1 15", totals())
+        assertEquals("close", pickCloseAndComeBack())
         val args = submit(R.id.submitGameDialogFragment).let { SubmitGameDialogFragmentArgs.fromBundle(it) }
         assertEquals(SendBody(5, arrayListOf(Game(15, "000", "open", 5)), 1, "general"), args.sendBody)
     }
@@ -125,6 +135,9 @@ class SlipsTest {
         assertEquals("Invalid Jodi Number", error(R.id.edNumber))
         add(R.id.edNumber to "12", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "12", R.id.edAmount to "3000000000")
+        assertEquals("Please Enter Points", error(R.id.edAmount))
+        assertEquals("23", typeOver(R.id.edNumber, "1", 0, 1, "23"))
 
         // One entry bids on the whole family at the entered points each.
         add(R.id.edNumber to "12", R.id.edAmount to "10")
@@ -143,6 +156,9 @@ class SlipsTest {
         assertEquals("Please enter valid jodi", error(R.id.edNumber))
         add(R.id.edNumber to "12", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "12", R.id.edAmount to "3000000000")
+        assertEquals("Please Enter Points", error(R.id.edAmount))
+        assertEquals("23", typeOver(R.id.edNumber, "1", 0, 1, "23"))
 
         add(R.id.edNumber to "12", R.id.edAmount to "10")
         val group = listOf("12", "17", "21", "26", "62", "67", "71", "76")
@@ -160,6 +176,9 @@ class SlipsTest {
         assertEquals("Jodi total can't be empty", error(R.id.edNumber))
         add(R.id.edNumber to "5", R.id.edAmount to "5")
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edNumber to "5", R.id.edAmount to "3000000000")
+        assertEquals("Please Enter Points", error(R.id.edAmount))
+        assertEquals(0, rows().size)
 
         add(R.id.edNumber to "5", R.id.edAmount to "100")
         assertEquals(listOf("05 100"), rows())
@@ -179,6 +198,9 @@ class SlipsTest {
         assertEquals(" Enter valid pana", error(R.id.edOpenPana))
         add(R.id.edOpenPana to "128", R.id.edClose to "5", R.id.edAmount to "5", button = R.id.btnAdd)
         assertEquals("Minimum Bid Amount is 10", error(R.id.edAmount))
+        add(R.id.edOpenPana to "128", R.id.edClose to "5", R.id.edAmount to "3000000000", button = R.id.btnAdd)
+        assertEquals("Please enter point", error(R.id.edAmount))
+        assertEquals("156", typeOver(R.id.edOpenPana, "12", 1, 2, "56"))
 
         add(R.id.edOpenPana to "128", R.id.edClose to "5", R.id.edAmount to "20", button = R.id.btnAdd)
         assertEquals(listOf("128-5 20"), rows())
@@ -190,7 +212,8 @@ class SlipsTest {
     }
 
     private fun openSlip(game: String, market: String = "Kalyan Morning") {
-        activity = TestApp.launch().get() as AppCompatActivity
+        controller = TestApp.launch()
+        activity = controller.get() as AppCompatActivity
         TestApp.waitFor("the min bid") { activity.getSharedPreferences("matka", 0).getInt("min_bid", 0) == 10 }
         // Home's market list and SelectGameFragment's game list are both rvGames.
         TestApp.waitFor("the markets") { TestApp.tap(activity.requireViewById(R.id.rvGames), market) }
@@ -205,6 +228,20 @@ class SlipsTest {
         activity.requireViewById<View>(button).performClick()
         ShadowLooper.idleMainLooper()
     }
+
+    /** Picks "close" in the game type dialog, leaves the app and comes back; returns the type shown then. */
+    private fun pickCloseAndComeBack(): String {
+        activity.requireViewById<View>(R.id.tvGameType).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().requireViewById<View>(R.id.close).performClick()
+        ShadowLooper.idleMainLooper()
+        controller.pause().stop().restart().resume()
+        return activity.requireViewById<TextView>(R.id.tvGameType).text.toString()
+    }
+
+    /** Puts [typed] in place of [from]..[to] of [text] in the field, as a paste over a selection does. */
+    private fun typeOver(id: Int, text: String, from: Int, to: Int, typed: String): String =
+        activity.requireViewById<EditText>(id).apply { setText(text); this.text.replace(from, to, typed) }.text.toString()
 
     private fun error(id: Int) = activity.requireViewById<EditText>(id).error?.toString()
 

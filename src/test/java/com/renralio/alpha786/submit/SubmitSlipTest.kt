@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.fragment.NavHostFragment
 import com.renralio.alpha786.R
 import com.renralio.alpha786.TestApp
@@ -77,6 +78,18 @@ class SubmitSlipTest {
         assertEquals(listOf(945, 945), listOf(server.state.balance, activity.getSharedPreferences("matka", 0).getInt("balance", 0)))
         assertEquals(listOf(10, 55), listOf(server.state.bids.size, server.state.bids.sumOf { it.points }))
         assertEquals(-55, server.state.passbook.single().amount)
+    }
+
+    @Test
+    fun aSubmitDialogCancelledAndOpenedAgainLeavesNoObserverWithTheActivity() {
+        openSlip("Single Pana", "128" to "20")
+        val lifecycle = activity.lifecycle as LifecycleRegistry
+        val whileOpen = lifecycle.observerCount
+        tap(R.id.cancel)
+        ShadowLooper.idleMainLooper()
+        activity.requireViewById<View>(R.id.final_submit).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(whileOpen, lifecycle.observerCount)
     }
 
     @Test

@@ -105,11 +105,10 @@ class SubmitGameDialogFragment :
     }
 
     private fun observer() {
-        // The submit result is observed with the activity as owner, not viewLifecycleOwner, so
-        // this observer stays active after the dialog is dismissed and a new one is added each
-        // time the view is created.
+        // The submit result is observed with viewLifecycleOwner, so the observer goes with the
+        // dialog's view.
         activity?.let { mActivity ->
-            mGameTypeViewModel.mGameSubmitResponse.observe(mActivity) { submitResponse ->
+            mGameTypeViewModel.mGameSubmitResponse.observe(viewLifecycleOwner) { submitResponse ->
                 if (submitResponse is ApiState.Success) {
                     dismissDialog(mActivity)
                     val response = submitResponse.data as GameSubmitResponse?

@@ -33,7 +33,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
 
     private var _binding: FragmentDoublePanaBinding? = null
     /**
-     * Only valid between onCreateView and onDestroy. Reading it outside that window throws.
+     * Only valid between onCreateView and onDestroyView. Reading it outside that window throws.
      */
     val mBinding get() = _binding!!
 
@@ -57,6 +57,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
 
     private var isTypeShow = true
     private var gameTypeId = 4
+    private var isSessionSet = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -94,16 +95,16 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
 
             // Cuts pasted or typed input down to the first three characters
             edNumber.filters = arrayOf(InputFilter.LengthFilter(3),
-                InputFilter { source, _, _, dest, _, _ ->
+                InputFilter { source, _, _, dest, dstart, dend ->
                     val selectedNumber = dest?.length ?: 0
                     // When the field already holds three characters, null keeps the incoming text.
                     // The LengthFilter ahead of this one has already trimmed it.
                     if (selectedNumber >= 3) {
                         null
                     } else if (source != null && source.isNotEmpty()) {
-                        val input = "$dest$source"
+                        val input = dest.toString().replaceRange(dstart, dend, source)
                         if (input.length > 3) {
-                            input.substring(0, 3)
+                            source.subSequence(0, source.length - (input.length - 3))
                         } else {
                             null
                         }
@@ -165,7 +166,7 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
                             edNumber.error = "Enter valid pana"
                         } else if (!edNumber.text.toString().isDoublePana()) {
                             edNumber.error = "Enter Valid Pana"
-                        } else if (edAmount.text.isNullOrEmpty()) {
+                        } else if (edAmount.text.toString().toIntOrNull() == null) {
                             edAmount.error = "Please Enter Points"
                         } else if (edAmount.text.toString().toLong() < mPref.getMinBid("min_bid")) {
                             edAmount.error = "Minimum Bid Amount is ${mPref.getMinBid("min_bid")}"
@@ -232,17 +233,18 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
         // returns.
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
 
-        // openStatus alone decides the session here, and it is reapplied on each resume. Any type
-        // picked earlier is overwritten with "open" or "close" to match the argument.
+        // Without openStatus the session is "close" on each resume. With it, the first resume
+        // starts at "open" and a type picked in the dialog afterwards is kept.
         if (!mArgs.openStatus) {
             mSharedViewModels.setGameType("close")
             mPref.setSessionType("close")
-        } else {
+        } else if (!isSessionSet) {
             mSharedViewModels.setGameType("open")
             mPref.setSessionType("open")
         }
+        isSessionSet = true
 
-        // The session type is read back from preferences, so the label always shows the value just
+        // The session type is read back from preferences, so the label always shows the value last
         // stored.
         mGameType = mPref.getSessionType("session_type")
         mBinding.tvGameType.text = mGameType
@@ -280,8 +282,8 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -33,7 +33,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
     lateinit var mPref: MatkaPref
     private var _binding: FragmentHalfSangamBNewBinding? = null
     /**
-     * Only valid between onCreateView and onDestroy; reading it outside that window throws.
+     * Only valid between onCreateView and onDestroyView; reading it outside that window throws.
      */
     val mBinding get() = _binding!!
 
@@ -120,11 +120,11 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                     // Same rule as the close digit, with a limit of three characters.
                     if (!dest.isNullOrEmpty() && dest.length >= 3) return null
                     if (!source.isNullOrEmpty()) {
-                        val stringBuilder = dest.toString() + source.toString()
+                        val stringBuilder = dest.toString().replaceRange(dstart, dend, source)
                         // An empty field with "12345" pasted keeps "123".
-                        return if (stringBuilder.length > 3) stringBuilder.substring(
+                        return if (stringBuilder.length > 3) source.subSequence(
                             0,
-                            3
+                            source.length - (stringBuilder.length - 3)
                         ) else null
                     }
                     return null
@@ -165,7 +165,7 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                     } else if (edClose.text.isNullOrEmpty()) {
                         edClose.error = "Please enter close digit"
                         return
-                    }else if (edAmount.text.isNullOrEmpty()) {
+                    }else if (edAmount.text.toString().toIntOrNull() == null) {
                         edAmount.error = "Please enter point"
                         return
                     } else if (edAmount.text.toString().toLong() < mPref.getMinBid("min_bid")) {
@@ -290,8 +290,8 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
         mPref.getSessionType("session_type")
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

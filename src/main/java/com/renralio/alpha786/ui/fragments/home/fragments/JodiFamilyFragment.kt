@@ -75,13 +75,13 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
 
         // Limits the jodi input to two characters, truncating longer pasted text
         edNumber.filters =
-            arrayOf<InputFilter>(InputFilter.LengthFilter(2), InputFilter { source, _, _, dest, _, _ ->
+            arrayOf<InputFilter>(InputFilter.LengthFilter(2), InputFilter { source, _, _, dest, dstart, dend ->
                 (if (((dest?.length ?: 0) >= 2)) null else {
-                    // When the field is empty or holds one character, pasted text is joined to it
-                    // and only the first two characters are kept; shorter input passes through
-                    // unchanged.
-                    if (source != null && source.isNotEmpty()) "$dest$source".takeIf { it.length > 2 }
-                        ?.substring(0, 2)
+                    // When the field is empty or holds one character, pasted text takes the place
+                    // of the selection and only as much of it as keeps two characters is kept;
+                    // shorter input passes through unchanged.
+                    if (source != null && source.isNotEmpty()) dest.toString().replaceRange(dstart, dend, source)
+                        .takeIf { it.length > 2 }?.let { source.subSequence(0, source.length - (it.length - 2)) }
                     else null
                 })
             })
@@ -109,7 +109,7 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
                         edNumber.error = "Jodi can't be empty"
                     } else if (edNumber.text.length != 2) {
                         edNumber.error = "Please enter jodi"
-                    } else if (edAmount.text.isNullOrEmpty()) {
+                    } else if (edAmount.text.toString().toIntOrNull() == null) {
                         edAmount.error = "Please Enter Points"
                     } else if (edAmount.text.toString()
                             .toLong() < mPref.getMinBid("min_bid")
@@ -134,7 +134,7 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
                                         Game(
                                             edAmount.text.toString().trim().toInt(),
                                             it.takeIf { it.length > 1 }
-                                                ?: run { "0" + item }, "null",
+                                                ?: run { "0" + it }, "null",
                                             2
                                         )
                                     )
@@ -234,8 +234,8 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

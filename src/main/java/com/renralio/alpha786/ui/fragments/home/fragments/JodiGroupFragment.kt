@@ -79,9 +79,9 @@ class JodiGroupFragment : Hilt_JodiGroupFragment(R.layout.fragment_jodi_group), 
                     if ((dest?.length ?: 0) >= 2) {
                         return null
                     } else if (source != null && source.isNotEmpty()) {
-                        val newString = "$dest$source"
-                        // Trim to two characters only when the combined text is too long; otherwise accept input as is
-                        return if (newString.length > 2) newString.substring(0, 2) else null
+                        val newString = dest.toString().replaceRange(dstart, dend, source)
+                        // Trim the input to fit two characters only when the new text is too long; otherwise accept input as is
+                        return if (newString.length > 2) source.subSequence(0, source.length - (newString.length - 2)) else null
                     }
                     return null
                 }
@@ -108,7 +108,7 @@ class JodiGroupFragment : Hilt_JodiGroupFragment(R.layout.fragment_jodi_group), 
                             edNumber.error = "Jodi number can't be empty"
                         } else if (edNumber.text.length != 2) {
                             edNumber.error = "Please enter valid jodi"
-                        } else if (edAmount.text.isNullOrEmpty()) {
+                        } else if (edAmount.text.toString().toIntOrNull() == null) {
                             edAmount.error = "Please Enter Points"
                         } else if (edAmount.text.toString().toLong() < mPref.getMinBid("min_bid")) {
                             edAmount.error = "Minimum Bid Amount is ${mPref.getMinBid("min_bid")}"
@@ -206,8 +206,8 @@ class JodiGroupFragment : Hilt_JodiGroupFragment(R.layout.fragment_jodi_group), 
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The binding reference is released here so the destroyed view is not kept alive.
         _binding = null
     }

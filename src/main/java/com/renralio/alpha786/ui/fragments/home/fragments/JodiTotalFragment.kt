@@ -120,7 +120,7 @@ class JodiTotalFragment : Hilt_JodiTotalFragment(R.layout.fragment_jodi_total), 
                             edNumber.error = "Jodi total can't be empty"
                         } else if (edNumber.text.length != 1) {
                             edNumber.error = "Please enter valid jodi total"
-                        } else if (edAmount.text.isNullOrEmpty()) {
+                        } else if (edAmount.text.toString().toIntOrNull() == null) {
                             edAmount.error = "Please Enter Points"
                         } else if (edAmount.text.toString().toLong() < mPref.getMinBid("min_bid")) {
                             edAmount.error = "Minimum Bid Amount is " + mPref.getMinBid("min_bid")
@@ -274,8 +274,8 @@ class JodiTotalFragment : Hilt_JodiTotalFragment(R.layout.fragment_jodi_total), 
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The binding is cleared here, so mBinding must not be accessed after this point.
         _binding = null
     }

@@ -50,6 +50,7 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
      * from "startLine".
      */
     private var gameTypeId = 3
+    private var isSessionSet = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,9 +102,10 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                     // LengthFilter runs first, so source is already cut to the free space: with
                     // dest "12" and typed "45", source arrives as "4" and input is "124", which is
                     // returned as null.
-                    val input = (dest.toString() + source.toString())
+                    // input is the text the field would hold, with source in place of dstart..dend.
+                    val input = dest.toString().replaceRange(dstart, dend, source)
                     return if (input.length > 3) {
-                        input.substring(0, 3)
+                        source.subSequence(0, source.length - (input.length - 3))
                     } else {
                         null
                     }
@@ -175,9 +177,9 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
                            !(SinglePanaCondition(it.edNumber.text.toString().trim().toInt())) -> {
                                 it.edNumber.error = "Enter Valid Pana"
                             }
-                            // The empty check must come before toLong(), which throws on an empty
-                            // string.
-                            it.edAmount.text.isNullOrEmpty() -> {
+                            // An empty amount, or one past Int's range, is refused before toLong()
+                            // and toInt() read it.
+                            it.edAmount.text.toString().toIntOrNull() == null -> {
                                 it.edAmount.error = "Please Enter Points"
                             }
                             it.edAmount.text.toString().toLong() < mPref.getMinBid("min_bid") -> {
@@ -253,19 +255,19 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
         // The balance from preferences is shown on every resume; the mBalance observer may
         // overwrite it afterwards.
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
-        // Every resume sets the session type again from openStatus, replacing any type picked in
-        // the dialog earlier.
+        // Without openStatus every resume sets the session type to "close". With it, the first
+        // resume starts at "open" and a type picked in the dialog afterwards is kept.
         if(!mArgs.openStatus) {
             mSharedViewModels.setGameType("close")
             mPref.setSessionType("close")
 
-        }else{
+        }else if (!isSessionSet) {
             mSharedViewModels.setGameType("open")
             mPref.setSessionType("open")
 
         }
-        // Read back from preferences right after the setSessionType calls above, so it matches the
-        // value just written.
+        isSessionSet = true
+        // Read back from preferences, where the calls above or the type observer last wrote it.
         mGameType = mPref.getSessionType("session_type")
         mBinding.tvGameType.text = mGameType
     }
@@ -298,8 +300,8 @@ class SinglePanaFragment : Hilt_SinglePanaFragment(R.layout.fragment_single_pana
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, mBinding throws, since its getter unwraps _binding with !!.
         _binding = null
     }

@@ -46,6 +46,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     private val mArgs by navArgs<TriplePanaFragmentArgs>()
     private val mSharedViewModels: SharedViewModels by activityViewModels()
     private var gameTypeId = 5
+    private var isSessionSet = false
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -77,16 +78,16 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
         mBinding.finalSubmit.setOnClickListener(this)
         mBinding.back.setOnClickListener(this)
         // Truncates pasted or typed input so the pana never exceeds three characters
-        mBinding.edNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3), InputFilter { source, _, _, dest, _, _ ->
+        mBinding.edNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3), InputFilter { source, _, _, dest, dstart, dend ->
             val input: String
             // Once three characters are present, returning null leaves the decision to the
             // LengthFilter ahead of this one.
             if (dest?.length ?: 0 >= 3) return@InputFilter null
             if (source != null && source.isNotEmpty()) {
-                input = StringBuilder().append(dest).append(source).toString()
-                // Null accepts the source unchanged. Otherwise only the first three characters of
-                // the combined text are returned as the replacement.
-                return@InputFilter if (input.length > 3) input.substring(0, 3) else null
+                input = dest.toString().replaceRange(dstart, dend, source).toString()
+                // Null accepts the source unchanged. Otherwise only the part of the source that
+                // keeps the field at three characters is returned as the replacement.
+                return@InputFilter if (input.length > 3) source.subSequence(0, source.length - (input.length - 3)) else null
             }
             null
         })
@@ -150,7 +151,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
                     return
                 }
 
-                if (binding.edAmount.text.isNullOrEmpty()) {
+                if (binding.edAmount.text.toString().toIntOrNull() == null) {
                     binding.edAmount.error = "Please enter point"
                     return
                 }
@@ -200,17 +201,19 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     override fun onResume() {
         super.onResume()
         mBinding.tvAmount.text = mPref.getBalance("balance").toString()
-        // Each resume resets the session from openStatus, overwriting any earlier choice.
+        // Without openStatus each resume sets the session to "close"; with it, the first resume
+        // starts at "open" and a choice made afterwards is kept.
         // Preferences and the shared view model are updated together before the value is read
         // back.
         if (!mArgs.openStatus) {
             mSharedViewModels.setGameType("close")
             mPref.setSessionType("close")
-        } else {
+        } else if (!isSessionSet) {
             mSharedViewModels.setGameType("open")
             mPref.setSessionType("open")
         }
-        // The label shows the session as stored in preferences, which was set just above.
+        isSessionSet = true
+        // The label shows the session as stored in preferences, set above or by the type observer.
         mGameType = mPref.getSessionType("session_type")
         mBinding.tvGameType.text = mGameType
     }
@@ -241,8 +244,8 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
         setFinalSubmitData(mGamesList.size, mTotalPoints)
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // After this, any access to mBinding throws, because it asserts the binding is non-null.
         _binding = null
     }
