@@ -6,9 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.renralio.alpha786.R
 import com.renralio.alpha786.TestApp
+import com.renralio.alpha786.ui.fragments.open_game.adapter.JantariChild2Adapter
+import com.renralio.alpha786.ui.fragments.open_game.callback.JantariListener
 import com.renralio.alpha786.ui.fragments.open_game.ui.activity.OpenGameActivity
 import com.renralio.alpha786.ui.fragments.open_game.ui.activity.OpenGameListActivity
 import org.junit.After
@@ -21,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import com.renralio.alpha786.models.jantari_model.Number as JantriNumber
 
 /** Home's open game: the desawar markets, a market's jantri, and its slip placed at the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +62,38 @@ class DesawarTest {
                 server.state.bids.map { "${it.marketName} ${it.gameName} ${it.digit} ${it.points}" })
             assertEquals(950, server.state.balance)
         }
+    }
+
+    @Test
+    fun theMarketsRequestFailingClosesItsProgress() {
+        val home = TestApp.launch().get()
+        TestApp.waitFor("the min bid") { home.getSharedPreferences("matka", 0).getInt("min_bid", 0) == 10 }
+        server.stop()
+        home.requireViewById<View>(R.id.open_game).performClick()
+        start(OpenGameListActivity::class.java)
+        TestApp.waitFor("the progress to close") { !ShadowDialog.getLatestDialog().isShowing }
+    }
+
+    @Test
+    fun aJantriRowBoundToAnotherNumberStartsEmptyAndReportsOnlyThatNumber() {
+        val told = mutableListOf<String>()
+        val adapter = JantariChild2Adapter(arrayListOf(JantriNumber("5", "05", 2), JantriNumber("17", "17", 2)), object : JantariListener {
+            override fun onTextAddListener(amount: String, number: String, position: Int, id: Int, gameTypeId: Int) {
+                told += "$number $amount"
+            }
+
+            override fun onTextRemoveListener(amount: String, number: String, position: Int, id: Int) {
+                told += "$number removed"
+            }
+        })
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).apply { layoutManager = LinearLayoutManager(context) }
+        val holder = adapter.onCreateViewHolder(list, 0)
+        adapter.onBindViewHolder(holder, 0)
+        holder.mBinding.edAmount.setText("20")
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("", holder.mBinding.edAmount.text.toString())
+        holder.mBinding.edAmount.setText("30")
+        assertEquals(listOf("05 20", "17 30"), told)
     }
 
     /** Builds the activity the last screen started, as the host would. */

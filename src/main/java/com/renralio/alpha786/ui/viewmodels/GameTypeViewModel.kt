@@ -12,10 +12,13 @@ import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.utils.Constants
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-class GameTypeViewModel(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
+@HiltViewModel
+class GameTypeViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
     val mGameSubmitResponse = MutableLiveData<ApiState<Any>>()
 

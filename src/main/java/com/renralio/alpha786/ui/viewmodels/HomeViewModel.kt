@@ -11,10 +11,13 @@ import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.utils.Constants
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /** Home's requests: the general markets and the user's details. */
-class HomeViewModel(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
+@HiltViewModel
+class HomeViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
     val mMarketResponse = MutableLiveData<ApiState<GeneralMarketResponse>>()
     val mUserDetailsResponse = MutableLiveData<ApiState<UserDetailsResponse>>()

@@ -9,9 +9,12 @@ import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.utils.Constants
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class FundsViewModel(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
+@HiltViewModel
+class FundsViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
     val mGetWithDrawHistoryResponse = MutableLiveData<ApiState<WithDrawHistoryResponse>>()
 

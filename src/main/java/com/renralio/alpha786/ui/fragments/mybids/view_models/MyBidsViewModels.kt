@@ -10,9 +10,12 @@ import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.utils.Constants
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MyBidsViewModels(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
+@HiltViewModel
+class MyBidsViewModels @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
     val mGetGameHistoryResponse = MutableLiveData<ApiState<GameHistoryResponse>>()
     val mGetResultResponse = MutableLiveData<ApiState<GameResultResponse>>()

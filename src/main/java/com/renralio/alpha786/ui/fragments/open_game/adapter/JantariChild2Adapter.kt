@@ -20,10 +20,14 @@ class JantariChild2Adapter(
 ) : RecyclerView.Adapter<JantariChild2Adapter.JantariChild2ViewHolder>() {
     inner class JantariChild2ViewHolder(val mBinding: BlueprintJantriItemBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
+        private var mWatcher: TextWatcher? = null
         fun binding(mNumber: Number) {
             mBinding.tvNumber.text =  mNumber.number
+            // A reused row drops the watcher and the amount of the number it showed before
+            mBinding.edAmount.removeTextChangedListener(mWatcher)
+            mBinding.edAmount.text?.clear()
             // Reports the entered amount to the listener, or its removal once the field is empty
-            mBinding.edAmount.addTextChangedListener(object : TextWatcher {
+            mWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
                     p0: CharSequence?,
                     p1: Int,
@@ -55,7 +59,8 @@ class JantariChild2Adapter(
                 override fun afterTextChanged(p0: Editable?) {
                 }
 
-            })
+            }
+            mBinding.edAmount.addTextChangedListener(mWatcher)
         }
 
     }

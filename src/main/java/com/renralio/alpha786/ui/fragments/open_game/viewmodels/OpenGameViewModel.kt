@@ -9,9 +9,12 @@ import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
 import com.renralio.alpha786.utils.Constants
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class OpenGameViewModel(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
+@HiltViewModel
+class OpenGameViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
    val mMarketResponse=MutableLiveData<ApiState<Any>>()
 
@@ -26,9 +29,9 @@ class OpenGameViewModel(application: Application, private val mApiInterface: Api
                 // allowed here.
                 mMarketResponse.value = Constants.handleResponse(response)
             } catch (e: Exception) {
-                // On failure the state is only logged, so mMarketResponse keeps the Loading value
-                // set above.
+                // A failure is logged and posted as Error, which ends the Loading state set above.
                 Log.e("login_exception", "" + e.localizedMessage)
+                mMarketResponse.value = ApiState.Error(e.localizedMessage)
             }
         }
     }
