@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleRegistry
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
@@ -49,6 +50,16 @@ object TestApp {
         waitFor("the screen of $title") {
             host.childFragmentManager.primaryNavigationFragment.let { it != before && it?.isResumed == true }
         }
+    }
+
+    /** The activity's lifecycle observers on this screen, then again after going home and back to it. */
+    fun observersBeforeAndAfterReturning(activity: Activity): List<Int> {
+        val lifecycle = (activity as FragmentActivity).lifecycle as LifecycleRegistry
+        val before = lifecycle.observerCount
+        openDrawerEntry(activity, "Home")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        return listOf(before, lifecycle.observerCount)
     }
 
     /**

@@ -134,6 +134,19 @@ class HistoriesTest {
     }
 
     @Test
+    fun aHistoryLeftForHomeAndReturnedToObservesItsAnswersOnce() {
+        val activity = TestApp.launch().get()
+        for ((entry, button) in listOf("Funds" to R.id.fund_withdraw_history, "My Bids" to R.id.bid_history,
+                "My Bids" to R.id.king_starline_result_history, "Home" to R.id.king_starline)) {
+            TestApp.openDrawerEntry(activity, entry)
+            tap(activity, button)
+            if (button == R.id.king_starline) tap(activity, R.id.history)
+            val (before, after) = TestApp.observersBeforeAndAfterReturning(activity)
+            assertEquals(activity.resources.getResourceEntryName(button), before, after)
+        }
+    }
+
+    @Test
     fun offlineTheResultsAskForTheInternetAndLoadNothing() {
         val activity = TestApp.launch().get() as AppCompatActivity
         TestApp.openDrawerEntry(activity, "My Bids")

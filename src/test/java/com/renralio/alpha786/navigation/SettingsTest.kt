@@ -74,6 +74,21 @@ class SettingsTest {
     }
 
     @Test
+    fun aChangeTheServerDoesNotAnswerIsUndoneAndSettingsLeftAndReturnedToObservesOnce() {
+        val activity = openSettings()
+        val (before, after) = TestApp.observersBeforeAndAfterReturning(activity)
+        assertEquals(before, after)
+
+        server.stop()
+        val switch = activity.requireViewById<CompoundButton>(R.id.generalNotification)
+        switch.performClick()
+        assertFalse(switch.isChecked)
+        TestApp.waitFor("the switch set back") { switch.isChecked }
+        assertEquals(1, prefs.getInt("general_noti", -1))
+        assertEquals(listOf(true, true, true), flags())
+    }
+
+    @Test
     fun backFromSettingsThenFromAnotherScreenLandsOnHome() {
         val activity = openSettings() as AppCompatActivity
         val navController = activity.findNavController(R.id.main_nav)

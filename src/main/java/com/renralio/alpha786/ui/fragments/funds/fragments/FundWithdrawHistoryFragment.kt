@@ -31,7 +31,7 @@ class FundWithdrawHistoryFragment :
     Hilt_FundWithdrawHistoryFragment(R.layout.fragment_fund_withdraw_history), View.OnClickListener {
     private var _binding: FragmentFundWithdrawHistoryBinding? = null
     /**
-     * Only valid between onCreateView and onDestroy; reading it outside that window throws a
+     * Only valid between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
     private val mBinding get() = _binding!!
@@ -92,7 +92,7 @@ class FundWithdrawHistoryFragment :
 
     private fun observer() {
         activity?.let { it ->
-            mFundsViewModel.mGetWithDrawHistoryResponse.observe(it, Observer { response ->
+            mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner, Observer { response ->
 
                 when (response) {
                     is ApiState.Success -> {
@@ -196,8 +196,8 @@ class FundWithdrawHistoryFragment :
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

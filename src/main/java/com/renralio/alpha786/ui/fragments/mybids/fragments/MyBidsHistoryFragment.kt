@@ -88,7 +88,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
 
     private fun observer() {
         activity?.let { activity ->
-            mMyBidsViewModels.mGetGameHistoryResponse.observe(activity) {
+            mMyBidsViewModels.mGetGameHistoryResponse.observe(viewLifecycleOwner) {
 
                 when (it) {
                     is ApiState.Success -> {
@@ -185,8 +185,8 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
     }
 
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

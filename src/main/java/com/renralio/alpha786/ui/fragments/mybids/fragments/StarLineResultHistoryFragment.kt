@@ -32,7 +32,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
 
     private var _binding: FragmentStarLineResultHistoryBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; reading it outside that window throws a
+     * Valid only between onCreateView and onDestroyView; reading it outside that window throws a
      * NullPointerException.
      */
     val mBinding get() = _binding!!
@@ -98,7 +98,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
 
     private fun observer() {
         activity?.let { fragmentActivity ->
-            mMyBidsViewModels.mGetResultResponse.observe(fragmentActivity) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         fragmentActivity.dismissDialog()
@@ -185,6 +185,10 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
             DatePickerDialog(
                 fragmentActivity, { _, year, monthOfYear, dayOfMonth ->
                     currentDate = "$year-${monthOfYear + 1}-$dayOfMonth"
+                    // The picker opens at the picked date next time
+                    this@StarLineResultHistoryFragment.year = year
+                    month = monthOfYear + 1
+                    day = dayOfMonth
                     mBinding.calendarText.text = currentDate
 
                     if (CheckNetwork.isNetworkConnected()) {
@@ -206,8 +210,8 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
         mBinding.tvBalance.text = mPref.getBalance("balance").toString()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

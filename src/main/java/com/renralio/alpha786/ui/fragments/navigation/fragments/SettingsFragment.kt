@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -27,13 +28,15 @@ import javax.inject.Inject
 class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View.OnClickListener {
     private var _binding: FragmentSettingsBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy, when _binding is null.
+     * Throws if read before onCreateView or after onDestroyView, when _binding is null.
      */
     val mBinding get() = _binding!!
 
     @Inject
     lateinit var mPref: MatkaPref
     private val mNavigationViewModel: NavigationViewModel by viewModels()
+    /** The id of the notification switch whose change waits for the server's answer. */
+    private var mChangedSwitchId = View.NO_ID
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -77,9 +80,12 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 mPref.getStartLineNotification("startline_noti") == 1
             desawarSwitch.isChecked = mPref.getDesawarNotification("desawar_noti") == 1
 
-            // The preference is written only when the device is online. Offline, a dialog is shown
-            // and nothing is stored or sent.
-            generalNotification.setOnCheckedChangeListener { _, checked ->
+            // The preference is written only when the device is online. Offline, a dialog is shown,
+            // the switch goes back and nothing is stored or sent. A switch set back to its stored
+            // state sends nothing.
+            generalNotification.setOnCheckedChangeListener { switch, checked ->
+                if (checked == (mPref.getGeneralNotification("general_noti") == 1)) return@setOnCheckedChangeListener
+                mChangedSwitchId = switch.id
                 if (checked) {
 
                     if (CheckNetwork.isNetworkConnected()) {
@@ -89,6 +95,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                         mPref.setGeneralNotification(1)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
 
                 } else {
@@ -97,6 +104,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                         mPref.setGeneralNotification(0)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
                 }
             }
@@ -110,7 +118,9 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 }
             }
 
-            starlineSwitch.setOnCheckedChangeListener { _, checked ->
+            starlineSwitch.setOnCheckedChangeListener { switch, checked ->
+                if (checked == (mPref.getStartLineNotification("startline_noti") == 1)) return@setOnCheckedChangeListener
+                mChangedSwitchId = switch.id
                 if (checked) {
                     if (CheckNetwork.isNetworkConnected()) {
                         // The category sent here is spelled "startLine", unlike the preference key
@@ -119,6 +129,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                         mPref.setStartLineNotification(1)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
 
                 } else {
@@ -127,17 +138,21 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                         mPref.setStartLineNotification(0)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
                 }
             }
 
-            desawarSwitch.setOnCheckedChangeListener { _, checked ->
+            desawarSwitch.setOnCheckedChangeListener { switch, checked ->
+                if (checked == (mPref.getDesawarNotification("desawar_noti") == 1)) return@setOnCheckedChangeListener
+                mChangedSwitchId = switch.id
                 if (checked) {
                     if (CheckNetwork.isNetworkConnected()) {
                         mNavigationViewModel.changeNotification("desawar")
                         mPref.setDesawarNotification(1)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
 
                 } else {
@@ -146,6 +161,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                         mPref.setDesawarNotification(0)
                     } else {
                         InternetErrorDialogFragment().show(childFragmentManager, "internet")
+                        switch.isChecked = !checked
                     }
                 }
             }
@@ -156,7 +172,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
         // One observer serves all three switches. Loading shows the progress dialog, and both
         // Success and Error dismiss it.
         activity?.let { activity ->
-            mNavigationViewModel.mNotificationChangeResponse.observe(activity) { mState ->
+            mNavigationViewModel.mNotificationChangeResponse.observe(viewLifecycleOwner) { mState ->
                 when (mState) {
                     is ApiState.Success -> {
                         dismissDialog(activity)
@@ -173,6 +189,7 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                                 }
                                 errorDialogFragment.arguments = bundle
                                 errorDialogFragment.show(childFragmentManager, "error")
+                                undoNotificationChange()
                             } else {
                                 showToast(activity, mState.data?.message.toString())
                             }
@@ -180,8 +197,9 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                     }
                     is ApiState.Error -> {
                         dismissDialog(activity)
-                        // Failed requests are only logged; the user sees no message.
+                        // A failed request is logged and its switch goes back; no message is shown.
                         Log.e("error", "" + mState.message)
+                        undoNotificationChange()
                     }
                     is ApiState.Loading -> {
                         showProgressDialog(activity)
@@ -189,6 +207,18 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
                 }
             }
         }
+    }
+
+    /** Sets the changed switch and its stored state back when the server did not take the change. */
+    private fun undoNotificationChange() {
+        when (mChangedSwitchId) {
+            R.id.generalNotification -> mPref.setGeneralNotification(1 - mPref.getGeneralNotification("general_noti"))
+            R.id.starlineSwitch -> mPref.setStartLineNotification(1 - mPref.getStartLineNotification("startline_noti"))
+            R.id.desawarSwitch -> mPref.setDesawarNotification(1 - mPref.getDesawarNotification("desawar_noti"))
+            else -> return
+        }
+        mBinding.root.requireViewById<CompoundButton>(mChangedSwitchId).toggle()
+        mChangedSwitchId = View.NO_ID
     }
 
     override fun onClick(v: View?) {
@@ -204,8 +234,8 @@ class SettingsFragment : Hilt_SettingsFragment(R.layout.fragment_settings), View
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -18,7 +18,7 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
     View.OnClickListener {
     private var _binding: FragmentWithDrawInformationBinding? = null
     /**
-     * Throws if read before onCreateView or after onDestroy, when _binding is null.
+     * Throws if read before onCreateView or after onDestroyView, when _binding is null.
      */
     val mBinding get() = _binding!!
 
@@ -65,8 +65,8 @@ class WithDrawInformationFragment : Hilt_WithDrawInformationFragment(R.layout.fr
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }

@@ -93,7 +93,7 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
     private fun observer()
     {
         activity?.let { activity ->
-            mMyBidsViewModels.mGetResultResponse.observe(activity) {
+            mMyBidsViewModels.mGetResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is ApiState.Success -> {
                         dismissDialog(activity)
@@ -178,6 +178,9 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
                 DatePickerDialog(activity, { _: DatePicker?, year1: Int, month1: Int, dayOfMonth: Int ->
                     // show the picked date and reload the results for it
                     currentDate = "$year1-${month1 + 1}-$dayOfMonth"
+                    year = year1
+                    month = month1 + 1
+                    day = dayOfMonth
                     mBinding.calendarText.text = currentDate
                     if (CheckNetwork.isNetworkConnected()) {
                         mMyBidsViewModels.getGameResult(
@@ -198,8 +201,8 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
         // Refreshes the balance from preferences each time the screen returns to the foreground.
         mBinding.tvBalance.text=mPref.getBalance("balance").toString()
     }
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 }
