@@ -42,7 +42,6 @@ public abstract class ItemGameBinding extends ViewDataBinding {
   @NonNull
   public static ItemGameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    // The default component is fetched but its result is dropped; null is passed on below instead.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
