@@ -14,7 +14,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentSubmitGameDialogBinding
-import com.renralio.alpha786.models.game_submit.GameSubmitResponse
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
@@ -111,7 +110,7 @@ class SubmitGameDialogFragment :
             mGameTypeViewModel.mGameSubmitResponse.observe(viewLifecycleOwner) { submitResponse ->
                 if (submitResponse is ApiState.Success) {
                     dismissDialog(mActivity)
-                    val response = submitResponse.data as GameSubmitResponse?
+                    val response = submitResponse.data
                     if (response?.error != null){
                         // The error and success dialogs are reached only when the response carries
                         // a non-null error flag. A null response or null flag only dismisses the

@@ -11,7 +11,6 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentSubmitGameDialogBinding
-import com.renralio.alpha786.models.game_submit.GameSubmitResponse
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
@@ -73,7 +72,7 @@ class SubmitGameTotalJodiDialogFragment : Hilt_SubmitGameTotalJodiDialogFragment
                 is ApiState.Error -> dismissDialog(activity)
                 is ApiState.Success -> {
                     dismissDialog(activity)
-                    val response = state.data as GameSubmitResponse?
+                    val response = state.data
                     if (response?.error == true) {
                         ErrorDialogFragment().apply {
                             arguments = bundleOf("message" to response.message.toString())

@@ -20,7 +20,7 @@ import retrofit2.Response
 @HiltViewModel
 class GameTypeViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
-    val mGameSubmitResponse = MutableLiveData<ApiState<Any>>()
+    val mGameSubmitResponse = MutableLiveData<ApiState<GameSubmitResponse>>()
 
     fun gameSubmit(sendBody: SendBody) = submit { mApiInterface.gameSubmit(sendBody) }
 
