@@ -78,8 +78,7 @@ class MyBidsHistoryFragment : Hilt_MyBidsHistoryFragment(R.layout.fragment_my_bi
             if (CheckNetwork.isNetworkConnected()) {
                 mMyBidsViewModels.getGameHistory("general", mCurrentPageNumber)
             } else {
-                val internetErrorDialogFragment = InternetErrorDialogFragment()
-                internetErrorDialogFragment.show(childFragmentManager, "internet")
+                InternetErrorDialogFragment().show(childFragmentManager, "internet")
             }
         }
 

@@ -91,8 +91,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
         if (CheckNetwork.isNetworkConnected()) {
             mMyBidsViewModels.getGameResult("startLine", currentDate)
         } else {
-            val mInternetError = InternetErrorDialogFragment()
-            mInternetError.show(childFragmentManager, "internet")
+            InternetErrorDialogFragment().show(childFragmentManager, "internet")
         }
     }
 
@@ -194,8 +193,7 @@ class StarLineResultHistoryFragment : Hilt_StarLineResultHistoryFragment(R.layou
                     if (CheckNetwork.isNetworkConnected()) {
                         mMyBidsViewModels.getGameResult("startLine", currentDate)
                     } else {
-                        val mInternetError = InternetErrorDialogFragment()
-                        mInternetError.show(childFragmentManager, "internet")
+                        InternetErrorDialogFragment().show(childFragmentManager, "internet")
                     }
 
                 }, year, month - 1, day

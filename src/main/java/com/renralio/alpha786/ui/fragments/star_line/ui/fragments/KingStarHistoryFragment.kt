@@ -85,8 +85,7 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
         }else{
             // Without a connection no request is made, so the list stays empty until a date is
             // picked while online.
-            val errorDialogFragment= InternetErrorDialogFragment()
-            errorDialogFragment.show(childFragmentManager,"internet")
+            InternetErrorDialogFragment().show(childFragmentManager,"internet")
         }
     }
 
@@ -128,7 +127,7 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
                                         mBinding.recyclerView.visibility=View.GONE
                                     }
                                 }
-                                it.data.response?.gameResults?.let { it1 -> mList.addAll(it1) }
+                                it.data.response?.gameResults?.let { list -> mList.addAll(list) }
                                 mMyBidsResultAdapter.notifyDataSetChanged()
                             }
                         }
@@ -175,11 +174,11 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
         // The dialog needs an activity context, so nothing is shown when the fragment is detached.
         activity?.let { activity ->
             val datePicker =
-                DatePickerDialog(activity, { _: DatePicker?, year1: Int, month1: Int, dayOfMonth: Int ->
+                DatePickerDialog(activity, { _: DatePicker?, pickedYear: Int, monthOfYear: Int, dayOfMonth: Int ->
                     // show the picked date and reload the results for it
-                    currentDate = "$year1-${month1 + 1}-$dayOfMonth"
-                    year = year1
-                    month = month1 + 1
+                    currentDate = "$pickedYear-${monthOfYear + 1}-$dayOfMonth"
+                    year = pickedYear
+                    month = monthOfYear + 1
                     day = dayOfMonth
                     mBinding.calendarText.text = currentDate
                     if (CheckNetwork.isNetworkConnected()) {
@@ -188,8 +187,7 @@ class KingStarHistoryFragment :  Hilt_KingStarHistoryFragment(R.layout.fragment_
                             currentDate
                         )
                     } else {
-                        val dialogFragment = InternetErrorDialogFragment()
-                        dialogFragment.show(childFragmentManager, "internet")
+                        InternetErrorDialogFragment().show(childFragmentManager, "internet")
                     }
                 }, year, month - 1, day)
             datePicker.show()
