@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.renralio.alpha786.models.get_markets.GeneralMarketResponse
 import com.renralio.alpha786.network.ApiInterface
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.preferences.MatkaPref
@@ -16,7 +17,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class OpenGameViewModel @Inject constructor(application: Application, private val mApiInterface: ApiInterface, private var pref: MatkaPref) : AndroidViewModel(application) {
 
-   val mMarketResponse=MutableLiveData<ApiState<Any>>()
+   val mMarketResponse=MutableLiveData<ApiState<GeneralMarketResponse>>()
 
     fun getDesawarMarket(){
         // Loading is set on the calling thread before the coroutine starts, so observers see it

@@ -8,7 +8,6 @@ import android.util.Log
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renralio.alpha786.databinding.ActivityOpenGameListBinding
-import com.renralio.alpha786.models.get_markets.GeneralMarketResponse
 import com.renralio.alpha786.network.ApiState
 import com.renralio.alpha786.network.CheckNetwork
 import com.renralio.alpha786.preferences.MatkaPref
@@ -62,8 +61,7 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener  {
         if (CheckNetwork.isNetworkConnected()) {
             mOpenGameViewModel.getDesawarMarket()
         } else {
-            val dialog = InternetErrorDialogFragment()
-            dialog.show(supportFragmentManager, "internet")
+            InternetErrorDialogFragment().show(supportFragmentManager, "internet")
         }
     }
 
@@ -81,7 +79,7 @@ class OpenGameListActivity : Hilt_OpenGameListActivity(), OnGameListener  {
 
                 is ApiState.Success -> {
                     dismissDialog()
-                    val response = result.data as GeneralMarketResponse?
+                    val response = result.data
                     if(response == null) return@observe
                     // A response with no error flag is dropped silently, with no toast and no list
                     // change.
