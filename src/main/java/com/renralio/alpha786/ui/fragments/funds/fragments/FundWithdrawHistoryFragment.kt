@@ -91,7 +91,7 @@ class FundWithdrawHistoryFragment :
     }
 
     private fun observer() {
-        activity?.let { it ->
+        activity?.let {
             mFundsViewModel.mGetWithDrawHistoryResponse.observe(viewLifecycleOwner, Observer { response ->
 
                 when (response) {
@@ -119,8 +119,7 @@ class FundWithdrawHistoryFragment :
                                 // screen lists withdrawals.
                                 if (response.data.response?.depositHistory?.data?.size != null && response.data.response?.depositHistory?.data?.isNotEmpty() == true) {//list not Empty
 
-                                    val it = response.data.response.depositHistory.data
-                                    mList.addAll(it)
+                                    mList.addAll(response.data.response.depositHistory.data)
 
                                     //get total pages
                                     if (response.data.response.depositHistory.lastPage != null) {

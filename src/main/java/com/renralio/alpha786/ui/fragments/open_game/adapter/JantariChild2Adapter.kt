@@ -29,18 +29,18 @@ class JantariChild2Adapter(
             // Reports the entered amount to the listener, or its removal once the field is empty
             mWatcher = object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence?,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int
+                    s: CharSequence?,
+                    start: Int,
+                    before: Int,
+                    count: Int
                 ) {
                     Log.e("itemclicked", "clicked")
                     val jantariAmt = mBinding.edAmount.text.toString().trim()
@@ -56,7 +56,7 @@ class JantariChild2Adapter(
                     }
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
 
             }
@@ -81,8 +81,7 @@ class JantariChild2Adapter(
         holder: JantariChild2ViewHolder,
         position: Int,
     ) {
-        val mNumber = mNumberList[position]
-        holder.binding(mNumber)
+        holder.binding(mNumberList[position])
     }
 
 

@@ -22,12 +22,12 @@ class PassBookAdapter(private val mList: ArrayList<Data>, private val mContext: 
 
             // trimIndent removes the shared indent and the blank first and last lines, leaving
             // date and time on two lines.
-            val newString =
+            val dateAndTime =
                 """
                     $date
                     $time
                     """.trimIndent()
-            mBinding.transactionDate.text = newString
+            mBinding.transactionDate.text = dateAndTime
 
             mBinding.tvDetails.text = mData.details
             mBinding.tvPreviousAmount.text =
