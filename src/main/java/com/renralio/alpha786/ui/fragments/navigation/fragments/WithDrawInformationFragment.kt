@@ -5,7 +5,6 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.renralio.alpha786.R
 import com.renralio.alpha786.databinding.FragmentWithDrawInformationBinding
