@@ -14,28 +14,27 @@ class AmountsAdapter(
     val mList: ArrayList<Int>,
     val mListener: ItemClickListener
 ) :
-    RecyclerView.Adapter<AmountsAdapter.GamesAddViewHolder>() {
+    RecyclerView.Adapter<AmountsAdapter.AmountsViewHolder>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): GamesAddViewHolder {
-        val binding: ItemAmountBinding =
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AmountsViewHolder {
+        return AmountsViewHolder(
             ItemAmountBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return GamesAddViewHolder(binding)
+        )
     }
 
     override fun getItemCount(): Int {
         return mList.size
     }
 
-    override fun onBindViewHolder(holder: GamesAddViewHolder, position: Int) {
-        val item = mList[position]
-        holder.binding(item)
+    override fun onBindViewHolder(holder: AmountsViewHolder, position: Int) {
+        holder.binding(mList[position])
     }
 
 
     /**
      * Inner so the holder can reach mListener.
      */
-    inner class GamesAddViewHolder(val mBinding: ItemAmountBinding) :
+    inner class AmountsViewHolder(val mBinding: ItemAmountBinding) :
         RecyclerView.ViewHolder(mBinding.root) {
 
         fun binding(amount: Int) {

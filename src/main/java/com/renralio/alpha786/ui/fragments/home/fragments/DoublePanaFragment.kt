@@ -46,8 +46,8 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
 
     /**
      * Built on first access, so it takes whatever isTypeShow holds then. initView sets isTypeShow
-     * for "startLine" before line 108 touches the adapter, which is why the adapter sees false in
-     * that mode. Reading the adapter any earlier would lock in true.
+     * for "startLine" before the RecyclerView setup at its end touches the adapter, which is why
+     * the adapter sees false in that mode. Reading the adapter any earlier would lock in true.
      */
     private val mGamesAddAdapter: GamesAddAdapter by lazy {
         GamesAddAdapter(mGamesList, this, isTypeShow)
@@ -96,10 +96,10 @@ class DoublePanaFragment : Hilt_DoublePanaFragment(R.layout.fragment_double_pana
             // Cuts pasted or typed input down to the first three characters
             edNumber.filters = arrayOf(InputFilter.LengthFilter(3),
                 InputFilter { source, _, _, dest, dstart, dend ->
-                    val selectedNumber = dest?.length ?: 0
+                    val currentLength = dest?.length ?: 0
                     // When the field already holds three characters, null keeps the incoming text.
                     // The LengthFilter ahead of this one has already trimmed it.
-                    if (selectedNumber >= 3) {
+                    if (currentLength >= 3) {
                         null
                     } else if (source != null && source.isNotEmpty()) {
                         val input = dest.toString().replaceRange(dstart, dend, source)

@@ -94,10 +94,10 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                     // unchanged and leaves the limit to the LengthFilter before it.
                     if (!dest.isNullOrEmpty() && dest.length >= 1) return null
                     if (!source.isNullOrEmpty()) {
-                        val stringBuilder = dest.toString() + source.toString()
+                        val input = dest.toString() + source.toString()
                         // Returns only the first character of field plus input; an empty field
                         // with "59" pasted keeps "5".
-                        return if (stringBuilder.length > 1) stringBuilder.substring(
+                        return if (input.length > 1) input.substring(
                             0,
                             1
                         ) else null
@@ -120,11 +120,11 @@ class HalfSangamBNewFragment : Hilt_HalfSangamBNewFragment(R.layout.fragment_hal
                     // Same rule as the close digit, with a limit of three characters.
                     if (!dest.isNullOrEmpty() && dest.length >= 3) return null
                     if (!source.isNullOrEmpty()) {
-                        val stringBuilder = dest.toString().replaceRange(dstart, dend, source)
+                        val input = dest.toString().replaceRange(dstart, dend, source)
                         // An empty field with "12345" pasted keeps "123".
-                        return if (stringBuilder.length > 3) source.subSequence(
+                        return if (input.length > 3) source.subSequence(
                             0,
-                            source.length - (stringBuilder.length - 3)
+                            source.length - (input.length - 3)
                         ) else null
                     }
                     return null

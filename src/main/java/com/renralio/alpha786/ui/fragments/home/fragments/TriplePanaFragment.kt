@@ -37,12 +37,12 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     private var mTotalPoints: Int = 0
     private val mGamesList = ArrayList<Game>()
     /**
-     * The adapter reads mType only when it is first accessed, so it must not be touched before
-     * initView sets mType. Assigning it to the RecyclerView at the end of initView keeps that
+     * The adapter reads isTypeShow only when it is first accessed, so it must not be touched before
+     * initView sets isTypeShow. Assigning it to the RecyclerView at the end of initView keeps that
      * order.
      */
-    private val mGamesAddAdapter: GamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this@TriplePanaFragment, mType) }
-    private var mType = true
+    private val mGamesAddAdapter: GamesAddAdapter by lazy { GamesAddAdapter(mGamesList, this@TriplePanaFragment, isTypeShow) }
+    private var isTypeShow = true
     private val mArgs by navArgs<TriplePanaFragmentArgs>()
     private val mSharedViewModels: SharedViewModels by activityViewModels()
     private var gameTypeId = 5
@@ -70,7 +70,7 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
             gameTypeId = 12
             mBinding.gameTypeLyt.visibility = View.GONE
             mBinding.tvType.visibility = View.GONE
-            mType = false
+            isTypeShow = false
         }
         mBinding.gameType.setOnClickListener(this)
         mBinding.tvGameType.setOnClickListener(this)
@@ -79,12 +79,11 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
         mBinding.back.setOnClickListener(this)
         // Truncates pasted or typed input so the pana never exceeds three characters
         mBinding.edNumber.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(3), InputFilter { source, _, _, dest, dstart, dend ->
-            val input: String
             // Once three characters are present, returning null leaves the decision to the
             // LengthFilter ahead of this one.
             if (dest?.length ?: 0 >= 3) return@InputFilter null
             if (source != null && source.isNotEmpty()) {
-                input = dest.toString().replaceRange(dstart, dend, source).toString()
+                val input = dest.toString().replaceRange(dstart, dend, source)
                 // Null accepts the source unchanged. Otherwise only the part of the source that
                 // keeps the field at three characters is returned as the replacement.
                 return@InputFilter if (input.length > 3) source.subSequence(0, source.length - (input.length - 3)) else null
@@ -115,11 +114,11 @@ class TriplePanaFragment : Hilt_TriplePanaFragment(R.layout.fragment_triple_pana
     }
 
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         val binding = mBinding
         activity ?: return
 
-        when (p0?.id) {
+        when (v?.id) {
 
             R.id.gameType, R.id.tvGameType -> {
                 // When the market is not open, onResume fixes the session to "close" and selection
