@@ -179,8 +179,7 @@ class SubmitGameDialogFragment :
                                 )
                             }
                             else -> {
-                                val dialog = InternetErrorDialogFragment()
-                                dialog.show(childFragmentManager, "internet")
+                                InternetErrorDialogFragment().show(childFragmentManager, "internet")
                             }
                         }
                     }

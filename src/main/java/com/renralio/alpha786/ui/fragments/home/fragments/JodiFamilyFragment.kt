@@ -5,7 +5,6 @@ import android.text.InputFilter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -169,11 +168,9 @@ class JodiFamilyFragment : Hilt_JodiFamilyFragment(R.layout.fragment_jodi_family
                         customDialogFragment.arguments = mBundle
                         customDialogFragment.show(childFragmentManager, "error")
                     } else {
-                        val mFrom = mArgs.from
-                        val mMarketId = mArgs.marketID
                         // The request carries game type 2, matching the type on every Game row
                         // added here.
-                        mSendBody = SendBody(2, mGamesList, mMarketId, mFrom)
+                        mSendBody = SendBody(2, mGamesList, mArgs.marketID, mArgs.from)
                         val action =
                             JodiDigitsFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                 mSendBody,

@@ -148,11 +148,9 @@ class JodiGroupFragment : Hilt_JodiGroupFragment(R.layout.fragment_jodi_group), 
                             errorFragment.arguments = bundle
                             errorFragment.show(childFragmentManager, "error")
                         } else {
-                            val digit = mArgs.from
-                            val marketId = mArgs.marketID
                             // The bid list is passed by reference, so later edits to mGamesList
                             // are visible through mSendBody.
-                            mSendBody = SendBody(2, mGamesList, marketId, digit)
+                            mSendBody = SendBody(2, mGamesList, mArgs.marketID, mArgs.from)
 
                             val action = JodiDigitsFragmentDirections.actionGlobalSubmitGameDialogFragment(
                                 mSendBody,

@@ -28,30 +28,29 @@ class SelectGameFragment : Hilt_SelectGameFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val binding = FragmentSelectGameNewBinding.inflate(inflater, container, false)
-        val a = mArgs
         val games = listOf<Pair<Int, () -> NavDirections>>(
             R.string.single_pana_text to {
-                SelectGameFragmentDirections.actionGlobalSinglePanaFragment(a.marketID, a.gameName, a.from, a.openStatus)
+                SelectGameFragmentDirections.actionGlobalSinglePanaFragment(mArgs.marketID, mArgs.gameName, mArgs.from, mArgs.openStatus)
             },
             R.string.double_pana_text to {
-                SelectGameFragmentDirections.actionGlobalDoublePanaFragment(a.marketID, a.gameName, a.from, a.openStatus)
+                SelectGameFragmentDirections.actionGlobalDoublePanaFragment(mArgs.marketID, mArgs.gameName, mArgs.from, mArgs.openStatus)
             },
             R.string.triple_pana_text to {
-                SelectGameFragmentDirections.actionGlobalTriplePanaFragment(a.marketID, a.gameName, a.from, a.openStatus)
+                SelectGameFragmentDirections.actionGlobalTriplePanaFragment(mArgs.marketID, mArgs.gameName, mArgs.from, mArgs.openStatus)
             },
             R.string.jodi_family_text to {
-                SelectGameFragmentDirections.actionGlobalJodiFamilyFragment(a.marketID, a.gameName, a.from, a.openStatus)
+                SelectGameFragmentDirections.actionGlobalJodiFamilyFragment(mArgs.marketID, mArgs.gameName, mArgs.from, mArgs.openStatus)
             },
             R.string.jodi_group_text to {
-                SelectGameFragmentDirections.actionGlobalJodiGroupFragment(a.marketID, a.gameName, a.from)
+                SelectGameFragmentDirections.actionGlobalJodiGroupFragment(mArgs.marketID, mArgs.gameName, mArgs.from)
             },
             R.string.jodi_total_text to {
-                SelectGameFragmentDirections.actionGlobalJodiTotalFragment(a.marketID, a.gameName, a.from)
+                SelectGameFragmentDirections.actionGlobalJodiTotalFragment(mArgs.marketID, mArgs.gameName, mArgs.from)
             },
             R.string.half_sangam_b_text to {
-                SelectGameFragmentDirections.actionGlobalHalfSangamBNewFragment(a.marketID, a.gameName)
+                SelectGameFragmentDirections.actionGlobalHalfSangamBNewFragment(mArgs.marketID, mArgs.gameName)
             },
-        ).let { if (a.from == "startLine") it.take(3) else it } // starline plays panas only
+        ).let { if (mArgs.from == "startLine") it.take(3) else it } // starline plays panas only
         binding.rvGames.layoutManager = LinearLayoutManager(activity)
         binding.rvGames.adapter = GamesAdapter(games)
         return binding.root
