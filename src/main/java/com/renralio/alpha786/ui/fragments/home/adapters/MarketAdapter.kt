@@ -13,7 +13,8 @@ import com.renralio.alpha786.ui.callbacks.OnGameListener
  * Shows each [Market] in mList as a row: name, latest result, times and whether bids are open. A
  * tap on an open market calls [OnGameListener.onGameStartClick] with whether its open session
  * still takes bids, on a closed one [OnGameListener.onGameClosedClick]. mType and mFrom name the
- * list as its callers pass them (0, "market"); the rows look the same in every list.
+ * list as its callers pass them (0, and "market" or "startLine"); the rows look the same in every
+ * list.
  */
 class MarketAdapter(
     val mList: ArrayList<Any>,
